@@ -1,0 +1,51 @@
+package app.download.ui;
+
+import core.Unit;
+
+import suspending.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import shared.Globals;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+
+/**
+ * Calls onComplete once when launched; the body has no suspension point.
+ */
+public final class CompletionCoroutine extends SuspendLambda implements ComposeFunction2 {
+    public final ComposeFunction0 onComplete;
+
+    public CompletionCoroutine(ComposeFunction0 onComplete, Continuation completion) {
+        this.onComplete = onComplete;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CompletionCoroutine(this.onComplete, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CompletionCoroutine coroutine = (CompletionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // Runs the fresh copy to completion synchronously and returns Unit, never the suspended
+        // marker, because nothing in the body suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Globals.throwOnFailure(result);
+        this.onComplete.run();
+        return Unit.INSTANCE;
+    }
+}

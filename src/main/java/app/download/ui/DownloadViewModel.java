@@ -1,0 +1,42 @@
+package app.download.ui;
+
+import lang.Intrinsics;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import com.zalnovik.gist.model.DownloadState;
+import com.zalnovik.gist.model.ModelManager;
+
+import coroutines.Builders;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+
+import flows.MutableStateFlowImpl;
+import flows.ReadonlyStateFlow;
+import flows.StateFlows;
+
+public final class DownloadViewModel extends ViewModel {
+    public final ModelManager models;
+    public final MutableStateFlowImpl _downloadState;
+    public final ReadonlyStateFlow downloadState;
+    public LaunchedJob downloadJob;
+
+    public DownloadViewModel(ModelManager models) {
+        Intrinsics.checkNotNullParameter(models, "models");
+        super();
+        this.models = models;
+
+        this._downloadState = StateFlows.mutableStateFlow(DownloadState.Idle.INSTANCE);
+        // Only this model writes to _downloadState; collectors get the read-only view.
+        this.downloadState = new ReadonlyStateFlow(this._downloadState);
+    }
+
+    public final void startDownload() {
+        Job job = this.downloadJob;
+        // Only one download runs at a time. Calls made while a job is active do nothing, but a
+        // finished or cancelled job allows a new start.
+        if (job != null && job.isActive()) return;
+        this.downloadJob = Builders.launch(P_2.g(this), null, null, new DownloadCoroutine(this, null), 3);
+    }
+}

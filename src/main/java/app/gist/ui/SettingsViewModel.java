@@ -1,0 +1,37 @@
+package app.gist.ui;
+
+import a3.k_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalnovik.gist.data.GistSettings;
+import com.zalnovik.gist.data.SettingsRepository;
+import com.zalnovik.gist.model.ModelManager;
+
+import o3.B_2;
+import o3.G_2;
+import o3.J;
+
+/**
+ * ModelSettingsScreen collects settingsState into Compose state and passes it to its content
+ * lambda.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final SettingsRepository settingsRepo;
+    public final ModelManager models;
+    public final B_2 settingsState;
+
+    public SettingsViewModel(SettingsRepository settingsRepo, ModelManager models) {
+        k_2.e(settingsRepo, "settingsRepo");
+        k_2.e(models, "models");
+        this.settingsRepo = settingsRepo;
+        this.models = models;
+        var settings = settingsRepo.getSettings();
+        // viewModelScope is cancelled when this view model is cleared, which bounds how long
+        // settingsState keeps collecting.
+        var viewModelScope = ViewModelKt.getViewModelScope(this);
+        var started = J.a(2);
+        this.settingsState = G_2.n(settings, viewModelScope, started, new GistSettings(false, null, 3, null));
+    }
+}

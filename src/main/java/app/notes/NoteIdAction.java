@@ -1,0 +1,29 @@
+package app.notes;
+
+import core.Unit;
+
+import com.zalnovik.gist.data.Note;
+
+import kotlin.jvm.functions.Function1;
+
+import functions.ComposeFunction0;
+
+// Passes the id of the captured note to the callback.
+public final class NoteIdAction implements ComposeFunction0 {
+   public final Function1 onNoteId;
+   public final Note note;
+
+   public NoteIdAction(Function1 onNoteId, Note note) {
+      this.onNoteId = onNoteId;
+      this.note = note;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The id is read on each call, so the callback gets whatever note.getId returns at that
+      // moment.
+      Long id = note.getId();
+      onNoteId.invoke(id);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.notes;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalnovik.gist.data.NoteRepository;
+
+import coroutines.BuildersKt;
+
+import flow.SharingStarted;
+import flow.StateFlow;
+import flow.StateFlowKt;
+
+public final class NotesViewModel extends ViewModel {
+   public final NoteRepository repository;
+
+   // The repository's notes, shared in the view model scope.
+   public final StateFlow notes;
+
+   public NotesViewModel(NoteRepository repo) {
+      super();
+      this.repository = repo;
+      // Seeded with the repository's current value, so readers see notes before sharing starts.
+      this.notes = StateFlowKt.stateIn(repo.getNotes(), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), repo.getNotes().getValue());
+      // Runs in the view model scope, so the collection ends when the view model is cleared.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectNotesBlock(this, null), 3);
+   }
+}

@@ -1,0 +1,38 @@
+package app.notes.screen;
+
+/**
+ * Coroutine body that runs onSave once and finishes without suspending.
+ */
+public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
+    public final Z2.a_2 onSave;
+
+    public ClearNoteCoroutine(Z2.a_2 onClear, Q2.c_2 completion) {
+        super(2, completion);
+        this.onSave = onClear;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new ClearNoteCoroutine(this.onSave, completion);
+    }
+
+    /**
+     * Each invocation builds a fresh instance and runs it at once. The return is always unit,
+     * never the suspended marker.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((l3.u_2) p0, (Q2.c_2) p1);
+        M2.o_2 unit = M2.o_2.a;
+        clearNoteCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.B(result);
+        this.onSave.b();
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.notes.screen;
+
+import P.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * No-argument actions on one state. Kinds 0, 1, 5, 6 and 7 set it false; kinds 2, 3 and 8 set it
+ * true; kind 4 toggles it.
+ */
+public final class FlagSetter implements Z2.a_2 {
+    public final int kind;
+    public final e0_2 state;
+
+    public FlagSetter(e0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return M2.o_2.a;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return M2.o_2.a;
+            case 4:
+                // Reads the current value before writing, so two quick calls return the flag to
+                // where it started.
+                e0_2 mutableState = this.state;
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return M2.o_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return M2.o_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return M2.o_2.a;
+            default:
+                // Keeps only the entries whose navigator name is "composable"
+                Iterable iterable = (List) this.state.getValue();
+                // The state list itself is not modified. A new list is returned, and it is empty
+                // when no entry matches.
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    if (a3.k_2.a(((T1.j_2) obj).e.d, "composable")) {
+                        arrayList.add(obj);
+                    }
+                }
+                return arrayList;
+        }
+    }
+}

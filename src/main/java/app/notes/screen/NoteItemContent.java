@@ -1,0 +1,36 @@
+package app.notes.screen;
+
+import com.zalnovik.gist.data.Note;
+
+import core.Unit;
+
+import functions.ComposeFunction2;
+
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+import ui.Modifier;
+
+public final class NoteItemContent implements ComposeFunction2 {
+    public final Note note;
+    public final boolean isSelected;
+    public final Modifier modifier;
+
+    /**
+     * flags is accepted but never stored.
+     */
+    public NoteItemContent(Note note, boolean isSelected, Modifier modifier, int flags) {
+        this.note = note;
+        this.isSelected = isSelected;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object keyChanged) {
+        // keyChanged is ignored; NoteItem always receives changedFlags(1).
+        ComposerImpl $composer = (ComposerImpl) composer;
+        int merged = RuntimeHelpers.changedFlags(1);
+        NoteScreenKt.NoteItem(note, isSelected, modifier, $composer, merged);
+        return Unit.INSTANCE;
+    }
+}

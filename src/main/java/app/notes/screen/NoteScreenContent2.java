@@ -1,0 +1,44 @@
+package app.notes.screen;
+
+import A0.w0_2;
+
+import P.e0_2;
+
+import android.content.Context;
+
+import com.zalnovik.gist.data.Note;
+
+/**
+ * Builds the note screen scaffold. It holds the draft text, the back action and a top bar that
+ * needs the view model, note, context and both states.
+ */
+public final class NoteScreenContent2 implements Z2.d_2 {
+    public final e0_2 draftState;
+    public final Z2.a_2 onBack;
+    public final w0_2 viewModel;
+    public final Note note;
+    public final Context context;
+    public final e0_2 settingsState;
+
+    public NoteScreenContent2(e0_2 draftState, Z2.a_2 onBack, w0_2 viewModel, Note note, Context context, e0_2 settingsState) {
+        this.draftState = draftState;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.note = note;
+        this.context = context;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        P.r_2 composer = (P.r_2) p0;
+        int changed = (Integer) p1;
+        // Content is only emitted when N allows it; otherwise Q skips this group.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            M.q_2.b(X.k_2.d(-957472625, new NoteTextContent(this.draftState, 0), composer), null, X.k_2.d(-387200819, new NoteScreenContent(this.onBack, 0), composer), X.k_2.d(1407776324, new NoteTopBarContent(this.viewModel, this.note, this.context, this.draftState, this.settingsState), composer), 0.0f, null, null, composer, 3462, 242);
+        } else {
+            composer.Q();
+        }
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.notes.screen;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.V_2;
+
+import com.zalnovik.gist.data.Note;
+import com.zalnovik.gist.data.NoteRepository;
+import com.zalnovik.gist.data.SettingsRepository;
+
+import java.util.Iterator;
+
+import o3.B_2;
+import o3.G_2;
+import o3.J;
+import o3.N_2;
+
+/**
+ * Exposes the note with noteId and a settings flag as state flows.
+ */
+public final class NoteViewModel extends V_2 {
+    public final NoteRepository repository;
+    public final SettingsRepository settingsRepository;
+    public final long noteId;
+    public final B_2 note;
+    public final B_2 settings;
+
+    public NoteViewModel(NoteRepository repo, SettingsRepository settingsRepository, long noteId) {
+        Object obj;
+        a3.k_2.e(repo, "repo");
+        a3.k_2.e(settingsRepository, "settings");
+        this.repository = repo;
+        this.settingsRepository = settingsRepository;
+        this.noteId = noteId;
+        o3.f flowNoteById = repo.noteById(noteId);
+        S1.a_2 scope = P_2.g(this);
+        N_2 sharingStartedWhileSubscribed = J.a(2);
+        // Initial value: the matching note already held by the repository, if any
+        Iterator iterator = ((Iterable) repo.getNotes().getValue()).iterator();
+        // Linear scan: the first note with a matching id wins, and obj stays null when none
+        // matches.
+        while (true) {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            } else {
+                obj = iterator.next();
+                if (((Note) obj).getId() == this.noteId) {
+                    break;
+                }
+            }
+        }
+        // The note flow may start as null, so readers must handle a missing note.
+        this.note = G_2.n(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
+        // Settings starts as TRUE until the settings repository provides a value.
+        this.settings = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), P_2.g(this), J.a(2), Boolean.TRUE);
+    }
+}

@@ -1,0 +1,139 @@
+package app.notes.screen;
+
+import M.d1_2;
+
+import P.e0_2;
+
+import app.gist.ui.GistUi;
+import app.gist.ui.SettingsViewModel;
+import app.pipeline.RecordingScreenKt;
+import app.pipeline.RecordingViewModel;
+
+import com.zalnovik.gist.pipeline.PipelineState;
+
+import kotlin.jvm.functions.Function1;
+
+import r.d0_2;
+
+/**
+ * Two-argument callback whose mode selects one of seven bodies. Target, action and extra are cast
+ * differently in each mode, so a wrong constructor argument only fails on invoke, with a
+ * ClassCastException.
+ */
+public final class PipelineActionHandler implements Z2.d_2 {
+    public final int mode;
+    public final Object target;
+    public final Object action;
+    public final Object extra;
+
+    /**
+     * The int before mode is ignored.
+     */
+    public PipelineActionHandler(Object target, Object action, M2.c_2 extra, int unused, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    public PipelineActionHandler(Object target, Object action, Object extra, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.action = action;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0:
+                P.r_2 composer = (P.r_2) p0;
+                int changed = (Integer) p1;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    NoteViewModel noteViewModel = (NoteViewModel) this.target;
+                    boolean changedViewModel = composer.h(noteViewModel);
+                    Z2.a_2 onEdit = (Z2.a_2) this.action;
+                    // The click runner is rebuilt when either the view model or the edit action
+                    // changes.
+                    boolean changedOnEdit = changedViewModel | composer.f(onEdit);
+                    Object rememberedValue = composer.K();
+                    if (changedOnEdit || rememberedValue == P.l_2.a) {
+                        rememberedValue = new ActionRunner(noteViewModel, onEdit, (e0_2) this.extra, 1);
+                        composer.f0(rememberedValue);
+                    }
+                    d1_2.h((Z2.a_2) rememberedValue, null, false, null, null, null, NoteScreens.transcriptLambda, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return M2.o_2.a;
+            // Modes 1, 2, 4 and 5 only null-check the incoming flags and pass computed ones
+            // instead.
+            case 1:
+                P.r_2 composer1 = (P.r_2) p0;
+                ((Integer) p1).getClass();
+                int i = P.y_2.z(1 | 1);
+                PipelineState.Reason reason = (PipelineState.Reason) this.target;
+                Z2.a_2 onRetry = (Z2.a_2) this.action;
+                Z2.a_2 onBack = (Z2.a_2) this.extra;
+                RecordingScreenKt.showReasonError(reason, onRetry, onBack, composer1, i);
+                return M2.o_2.a;
+            case 2:
+                P.r_2 c = (P.r_2) p0;
+                ((Integer) p1).getClass();
+                int changed2 = P.y_2.z(1 | 1);
+                RecordingViewModel vm = (RecordingViewModel) this.target;
+                Z2.a_2 back = (Z2.a_2) this.action;
+                Function1 padding = (Function1) this.extra;
+                RecordingScreenKt.recordingScreen(vm, back, padding, c, changed2);
+                return M2.o_2.a;
+            case 3:
+                P.r_2 composer2 = (P.r_2) p0;
+                int changedAction = (Integer) p1;
+                if (composer2.N(changedAction & 1, (changedAction & 3) != 2)) {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
+                    boolean changedViewModel2 = composer2.h(settingsViewModel);
+                    Z2.a_2 onLogout = (Z2.a_2) this.action;
+                    // Same rule as mode 0: rebuilt when the view model or the logout action
+                    // changes.
+                    boolean changedOnLogout = changedViewModel2 | composer2.f(onLogout);
+                    Object rememberedValue2 = composer2.K();
+                    if (changedOnLogout || rememberedValue2 == P.l_2.a) {
+                        rememberedValue2 = new ActionRunner(settingsViewModel, onLogout, (e0_2) this.extra, 3);
+                        composer2.f0(rememberedValue2);
+                    }
+                    d1_2.h((Z2.a_2) rememberedValue2, null, false, null, null, null, GistUi.bodyLambda, composer2, 805306368, 510);
+                } else {
+                    composer2.Q();
+                }
+                return M2.o_2.a;
+            case 4:
+                P.r_2 c2 = (P.r_2) p0;
+                ((Integer) p1).getClass();
+                int changed3 = P.y_2.z(1 | 1);
+                SettingsViewModel vm2 = (SettingsViewModel) this.target;
+                Z2.a_2 back2 = (Z2.a_2) this.action;
+                Z2.a_2 callback2 = (Z2.a_2) this.extra;
+                GistUi.modelSettingsScreen(vm2, back2, callback2, c2, changed3);
+                return M2.o_2.a;
+            case 5:
+                P.r_2 c3 = (P.r_2) p0;
+                ((Integer) p1).getClass();
+                int changed4 = P.y_2.z(385);
+                T1.j_2 state = (T1.j_2) this.target;
+                Y.d_2 modalTopBar = (Y.d_2) this.action;
+                X.e_2 composableLambda = (X.e_2) this.extra;
+                a.a_2.a(state, modalTopBar, composableLambda, c3, changed4);
+                return M2.o_2.a;
+            // In the default mode, p0 is a float total and p1 is only checked for null, never
+            // used.
+            default:
+                float total = (Float) p0;
+                ((Float) p1).getClass();
+                T1.j_2 loadState = (T1.j_2) this.extra;
+                d0_2 callback = (d0_2) this.action;
+                U1.y_2 block = new U1.y_2(total, callback, loadState, null);
+                l3.w_2.r((l3.u_2) this.target, null, null, block, 3);
+                return M2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.pipeline
+
+import com.zalnovik.gist.pipeline.PipelineState
+import kotlinx.coroutines.flow.FlowCollector
+
+class PipelineStateCollector(
+    private val context: RecordingViewModel
+) : FlowCollector<PipelineState> {
+
+    /**
+     * Every emitted state goes through handleState, so the collector can also be driven directly.
+     */
+    override suspend fun emit(value: PipelineState) {
+        handleState(value)
+    }
+
+    suspend fun handleState(state: PipelineState) {
+        when (state) {
+            is PipelineState.Transcribing -> {
+                context.state.value =
+                    ProcessingState(
+                        stage = ProcessingStage.TRANSCRIBING,
+                        chunk = state.chunk,
+                        chunkCount = state.chunkCount
+                    )
+            }
+
+            is PipelineState.Structuring -> {
+                // Structuring carries no chunk progress, so both counts are zeroed.
+                context.state.value = ProcessingState(stage = ProcessingStage.STRUCTURING, chunk = 0, chunkCount = 0)
+            }
+
+            is PipelineState.Failed -> {
+                context.state.value = ErrorState(state.reason)
+            }
+
+            is PipelineState.Completed -> {
+                // The note is saved before SavedState is published; if save throws, collection
+                // fails and no saved state is set.
+                val id = context.notes.save(state.note)
+                context.state.value = SavedState(id)
+            }
+
+            // Idle leaves the current state as it is.
+            PipelineState.Idle -> Unit
+        }
+    }
+}
