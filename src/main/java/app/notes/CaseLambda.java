@@ -7,7 +7,7 @@ import app.pipeline.RecordingScreenKt;
 
 import app.gist.ui.GistUi;
 
-import state.NotesState;
+import app.notes.screen.NoteEditorCallback;
 
 import core.InternalError;
 import core.Unit;
@@ -110,7 +110,7 @@ public final class CaseLambda implements ComposeFunction2 {
       // For kinds 0, 1, 2 and 7, first is the Composer and second is unused.
       switch (this.kind) {
          case 0: {
-            NotesKt.NotesScreen((NotesState)this.captured, (Composer)first, ComposerKt.updateChangedFlags(1));
+            ((NoteEditorCallback)this.captured).invoke(first, ComposerKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -118,7 +118,7 @@ public final class CaseLambda implements ComposeFunction2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            GistUi.TitleText((String)this.captured, (Composer)first, ComposerKt.updateChangedFlags(1));
+            GistUi.SectionHeader((String)this.captured, (Composer)first, ComposerKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 3: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction0;
 
 // Passes the id of the captured note to the callback.
-public final class NoteIdAction implements ComposeFunction0 {
+public final class NoteIdAction implements Z2.a_2 {
    public final Function1 onNoteId;
    public final Note note;
 

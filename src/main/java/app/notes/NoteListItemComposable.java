@@ -83,7 +83,7 @@ public final class NoteListItemComposable extends ComposableLambda implements Co
                   composer.updateRememberedValue(action);
                }
 
-               NotesKt.NoteListItem(note, (ComposeFunction0)action, composer, 0);
+               app.notes.item.NoteItemComposables.NoteItem(note, (Z2.a_2)action, composer, 0);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();

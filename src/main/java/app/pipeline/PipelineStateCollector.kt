@@ -17,28 +17,28 @@ class PipelineStateCollector(
     suspend fun handleState(state: PipelineState) {
         when (state) {
             is PipelineState.Transcribing -> {
-                context.state.value =
+                context.mutableState.value =
                     ProcessingState(
-                        stage = ProcessingStage.TRANSCRIBING,
-                        chunk = state.chunk,
-                        chunkCount = state.chunkCount
+                        ProcessingStage.TRANSCRIBING,
+                        state.chunk,
+                        state.chunkCount
                     )
             }
 
             is PipelineState.Structuring -> {
                 // Structuring carries no chunk progress, so both counts are zeroed.
-                context.state.value = ProcessingState(stage = ProcessingStage.STRUCTURING, chunk = 0, chunkCount = 0)
+                context.mutableState.value = ProcessingState(ProcessingStage.STRUCTURING, 0, 0)
             }
 
             is PipelineState.Failed -> {
-                context.state.value = ErrorState(state.reason)
+                context.mutableState.value = ErrorState(state.reason)
             }
 
             is PipelineState.Completed -> {
                 // The note is saved before SavedState is published; if save throws, collection
                 // fails and no saved state is set.
                 val id = context.notes.save(state.note)
-                context.state.value = SavedState(id)
+                context.mutableState.value = SavedState(id)
             }
 
             // Idle leaves the current state as it is.

@@ -14,9 +14,9 @@ class RecordingTicker(
     suspend fun run() {
         // Elapsed time counts from when run() starts, not from any earlier recording start.
         val start = System.currentTimeMillis()
-        while (scope.isActive && context.recorder.isRecording()) {
-            val state = RecordingState(elapsedMs = System.currentTimeMillis() - start)
-            context.state.value = state
+        while (scope.isActive && context.recorder.isRecording) {
+            val state = RecordingState(System.currentTimeMillis() - start)
+            context.mutableState.value = state
             // Refreshes roughly five times per second.
             delay(200L)
         }

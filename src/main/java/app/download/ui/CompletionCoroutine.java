@@ -22,8 +22,8 @@ public final class CompletionCoroutine extends SuspendLambda implements ComposeF
     public final ComposeFunction0 onComplete;
 
     public CompletionCoroutine(ComposeFunction0 onComplete, Continuation completion) {
-        this.onComplete = onComplete;
         super(2, completion);
+        this.onComplete = onComplete;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class DownloadViewModel extends ViewModel {
 
     public DownloadViewModel(ModelManager models) {
         Intrinsics.checkNotNullParameter(models, "models");
-        super();
         this.models = models;
 
         this._downloadState = StateFlows.mutableStateFlow(DownloadState.Idle.INSTANCE);

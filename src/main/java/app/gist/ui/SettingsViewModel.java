@@ -32,6 +32,10 @@ public final class SettingsViewModel extends ViewModel {
         // settingsState keeps collecting.
         var viewModelScope = ViewModelKt.getViewModelScope(this);
         var started = J.a(2);
-        this.settingsState = G_2.n(settings, viewModelScope, started, new GistSettings(false, null, 3, null));
+        this.settingsState = G_2.n(settings, viewModelScope, started, new GistSettings());
+    }
+
+    public final void setShowMetrics(boolean show) {
+        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowMetricsCoroutine(this, show, null), 3);
     }
 }

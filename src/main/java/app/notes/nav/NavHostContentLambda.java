@@ -32,7 +32,7 @@ import U1.C_2;
 import a3.k_2;
 import a3.w_2;
 
-import app.notes.NoteListLambda;
+import app.notes.NoteListItemComposable;
 
 import b.l_2;
 
@@ -109,7 +109,7 @@ public final class NavHostContentLambda implements Function1 {
                 U_2 keyFactory = new U_2(15, keyLambda, notes);
                 r_2 contentTypeFactory = new r_2(15, notes);
                 Function1 onNoteClick = (Function1) this.second;
-                NoteListLambda itemLambda = new NoteListLambda(0, notes, onNoteClick);
+                NoteListItemComposable itemLambda = new NoteListItemComposable(0, notes, onNoteClick);
                 X.e_2 itemContent = new X.e_2(-632812321, true, itemLambda);
                 A.e0_2 interval = new A.e0_2(keyFactory, contentTypeFactory, itemContent, 17);
                 // Appends one interval covering all notes to the lazy list

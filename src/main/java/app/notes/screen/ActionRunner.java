@@ -53,7 +53,7 @@ import tooling.GroupTraversal;
  * kind picks the branch and decides how owner, callback and state are cast. The first constructor
  * always sets kind 4 and does not store prev.
  */
-public final class ActionRunner implements ComposeFunction0 {
+public final class ActionRunner implements Z2.a_2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -153,7 +153,7 @@ public final class ActionRunner implements ComposeFunction0 {
                 ComposeFunction0 onDone = (ComposeFunction0) this.state;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
-                Launcher.launch(P_2.g(settingsViewModel), null, null, new DeleteModelsCoroutine(settingsViewModel, onDone, null), 3);
+                Launcher.launch(P_2.g(settingsViewModel), null, null, new DeleteModelsCoroutine(settingsViewModel, (Z2.a_2) onDone, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -69,7 +69,7 @@ public final class CallbackLambda implements Z2.d_2 {
             case 2:
                 P.r_2 composer2 = (P.r_2) obj;
                 ((Integer) obj2).getClass();
-                DownloadComposables.CompletionEffect((DownloadViewModel) this.target, (Z2.a_2) this.extra, composer2, P.y_2.z(1));
+                DownloadComposables.DownloadScreen((DownloadViewModel) this.target, (Z2.a_2) this.extra, (runtime.Composer) composer2, P.y_2.z(1));
                 return M2.o_2.a;
             case 3:
                 // Per-slot cleanup at index. Node callbacks go to owner.f. A remember holder is

@@ -33,7 +33,7 @@ import viewmodels.FactoryBuilder;
  * Default-value factories chosen by kind. Kinds 2 and 3, and any kind outside 0 to 10, throw
  * instead of returning a value.
  */
-public final class DefaultLocalProvider implements ComposeFunction0 {
+public final class DefaultLocalProvider implements Z2.a_2 {
     public final int kind;
 
     public DefaultLocalProvider(int arg0) {

@@ -13,9 +13,9 @@ public final class FlagSetter implements Z2.a_2 {
     public final int kind;
     public final e0_2 state;
 
-    public FlagSetter(e0_2 mutableState, int i) {
+    public FlagSetter(runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.state = mutableState;
+        this.state = (e0_2) mutableState;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class NoteEditorCallback implements Z2.d_2 {
                 b0.p_2 modifier = (b0.p_2) this.modifier;
                 Z2.d_2 onBodyChange = (Z2.d_2) this.callback;
                 Z2.a_2 onCategoryChange = this.onAction;
-                NoteScreens.noteEditorFields(note, modifier, onBodyChange, onCategoryChange, composer, i1);
+                NoteScreens.NoteEditorFields(note, modifier, onBodyChange, onCategoryChange, composer, i1);
                 return M2.o_2.a;
             }
             default: {

@@ -30,7 +30,7 @@ public final class NoteItemContent implements ComposeFunction2 {
         // keyChanged is ignored; NoteItem always receives changedFlags(1).
         ComposerImpl $composer = (ComposerImpl) composer;
         int merged = RuntimeHelpers.changedFlags(1);
-        NoteScreenKt.NoteItem(note, isSelected, modifier, $composer, merged);
+        NoteScreens.NoteReadView(note, isSelected, (b0.p_2) modifier, $composer, merged);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class NoteRouteContent implements ComposeFunction2 {
         switch (this.kind) {
             case 0: {
                 int n = RuntimeHelpers.changedFlags(1);
-                NoteScreenKt.NoteScreen(this.viewModel, this.onBack, (ComposerImpl) composer, n);
+                NoteScreens.NoteDetailScreen(this.viewModel, (Z2.a_2) this.onBack, (ComposerImpl) composer, n);
                 return Unit.INSTANCE;
             }
         }
         int n = RuntimeHelpers.changedFlags(1);
-        NoteScreenKt.NoteScreen(this.viewModel, this.onBack, (ComposerImpl) composer, n);
+        NoteScreens.NoteDetailScreen(this.viewModel, (Z2.a_2) this.onBack, (ComposerImpl) composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public abstract class NoteScreens {
             composer.Q();
         } else {
             final c1_2 noteState = c3.a_2.q(viewModel.note, composer);
-            final e0_2 uiState = c3.a_2.q(viewModel.uiState, composer);
+            final e0_2 uiState = c3.a_2.q(viewModel.settings, composer);
             final Context appContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final w0_2 activityContext = (w0_2) composer.j(A0_2.e);
             // Remembered slots are read back through K in the same order on every pass. Reordering

@@ -63,7 +63,7 @@ public final class NoteTopBarContent implements Function3 {
                     onEdit = new FlagSetter(this.isEditing, 2);
                     composer.f0(onEdit);
                 }
-                Buttons.iconButton((ComposeFunction0) onEdit, null, false, null, NoteScreenKt.editIcon, composer, 0x30006);
+                Buttons.iconButton((ComposeFunction0) onEdit, null, false, null, NoteScreens.sectionHeaderLambda, composer, 0x30006);
                 // The non-short-circuit | makes sure both h and f run on every pass. If either
                 // reports true, or nothing is stored yet, a new ServiceFactory is built and
                 // stored.
@@ -73,7 +73,7 @@ public final class NoteTopBarContent implements Function3 {
                     onHostAction = new ServiceFactory(1, this.viewModel, this.note);
                     composer.f0(onHostAction);
                 }
-                Buttons.iconButton((ComposeFunction0) onHostAction, null, false, null, NoteScreenKt.hostActionIcon, composer, 0x30000);
+                Buttons.iconButton((ComposeFunction0) onHostAction, null, false, null, NoteScreens.dividerLambda, composer, 0x30000);
                 // Same rule for the context action, which depends on context and note.
                 changed = composer.h(this.context) | composer.f(this.note);
                 Object onContextAction = composer.K();
@@ -81,13 +81,13 @@ public final class NoteTopBarContent implements Function3 {
                     onContextAction = new ServiceFactory(2, this.context, this.note);
                     composer.f0(onContextAction);
                 }
-                Buttons.iconButton((ComposeFunction0) onContextAction, null, false, null, NoteScreenKt.contextActionIcon, composer, 0x30000);
+                Buttons.iconButton((ComposeFunction0) onContextAction, null, false, null, NoteScreens.titleLambda, composer, 0x30000);
                 Object onSave = composer.K();
                 if (onSave == empty) {
                     onSave = new FlagSetter(this.isSaving, 3);
                     composer.f0(onSave);
                 }
-                Buttons.iconButton((ComposeFunction0) onSave, null, false, null, NoteScreenKt.saveIcon, composer, 0x30006);
+                Buttons.iconButton((ComposeFunction0) onSave, null, false, null, NoteScreens.bodyLambda, composer, 0x30006);
                 composer.p(false);
             } else {
                 // The editing branch draws no buttons but still calls V with its own key and then

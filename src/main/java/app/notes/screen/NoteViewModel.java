@@ -31,8 +31,8 @@ public final class NoteViewModel extends V_2 {
         this.repository = repo;
         this.settingsRepository = settingsRepository;
         this.noteId = noteId;
-        o3.f flowNoteById = repo.noteById(noteId);
-        S1.a_2 scope = P_2.g(this);
+        kotlinx.coroutines.flow.Flow flowNoteById = repo.noteById(noteId);
+        kotlinx.coroutines.CoroutineScope scope = P_2.g(this);
         N_2 sharingStartedWhileSubscribed = J.a(2);
         // Initial value: the matching note already held by the repository, if any
         Iterator iterator = ((Iterable) repo.getNotes().getValue()).iterator();

@@ -29,7 +29,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
     /**
      * The int before mode is ignored.
      */
-    public PipelineActionHandler(Object target, Object action, M2.c_2 extra, int unused, int mode) {
+    public PipelineActionHandler(Object target, Object action, kotlin.Function extra, int unused, int mode) {
         this.mode = mode;
         this.target = target;
         this.action = action;
@@ -75,7 +75,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 PipelineState.Reason reason = (PipelineState.Reason) this.target;
                 Z2.a_2 onRetry = (Z2.a_2) this.action;
                 Z2.a_2 onBack = (Z2.a_2) this.extra;
-                RecordingScreenKt.showReasonError(reason, onRetry, onBack, composer1, i);
+                RecordingScreenKt.ShowReasonError(reason, onRetry, onBack, composer1, i);
                 return M2.o_2.a;
             case 2:
                 P.r_2 c = (P.r_2) p0;
@@ -84,7 +84,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 RecordingViewModel vm = (RecordingViewModel) this.target;
                 Z2.a_2 back = (Z2.a_2) this.action;
                 Function1 padding = (Function1) this.extra;
-                RecordingScreenKt.recordingScreen(vm, back, padding, c, changed2);
+                RecordingScreenKt.RecordingScreen(vm, back, padding, c, changed2);
                 return M2.o_2.a;
             case 3:
                 P.r_2 composer2 = (P.r_2) p0;
@@ -113,7 +113,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 SettingsViewModel vm2 = (SettingsViewModel) this.target;
                 Z2.a_2 back2 = (Z2.a_2) this.action;
                 Z2.a_2 callback2 = (Z2.a_2) this.extra;
-                GistUi.modelSettingsScreen(vm2, back2, callback2, c2, changed3);
+                GistUi.ModelSettingsScreen(vm2, back2, callback2, c2, changed3);
                 return M2.o_2.a;
             case 5:
                 P.r_2 c3 = (P.r_2) p0;

@@ -84,11 +84,11 @@ public final class SettingsScreenContent implements Function3 {
                             composer.f0(closeEditor);
                         }
                         Note note = (Note) this.noteOrState;
-                        NoteScreens.noteEditorFields(note, modifier, callback, (Z2.a_2) closeEditor, composer, 3072);
+                        NoteScreens.NoteEditorFields(note, modifier, callback, (Z2.a_2) closeEditor, composer, 3072);
                         composer.p(false);
                     } else {
                         composer.V(-584591261);
-                        NoteScreens.noteReadView((Note) this.noteOrState, (Boolean) this.showSettings.getValue(), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), composer, 0);
+                        NoteScreens.NoteReadView((Note) this.noteOrState, (Boolean) this.showSettings.getValue(), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements Function3 {
                         A.n_2.r(hash, composer, hash, existingNode);
                     }
                     P.y_2.x(composer, z0.h_2.c, prepared);
-                    GistUi.titleText(c3.a_2.U(2131689750, composer), composer, 0);
+                    GistUi.SectionHeader(c3.a_2.U(2131689750, composer), composer, 0);
                     String string = c3.a_2.U(2131689747, composer);
                     String string2 = c3.a_2.U(2131689748, composer);
                     e0_2 backup = this.settingsFlow;
@@ -145,10 +145,10 @@ public final class SettingsScreenContent implements Function3 {
                         composer.f0(setShowMetricsReference);
                         item = setShowMetricsReference;
                     }
-                    GistUi.switchRow(string, string2, value, (Function1) item, composer, 0);
+                    GistUi.SwitchRow(string, string2, value, (Function1) item, composer, 0);
                     d1_2.f(null, 0.0f, 0L, composer, 0);
-                    GistUi.titleText(c3.a_2.U(2131689743, composer), composer, 0);
-                    GistUi.labeledValue(c3.a_2.U(2131689744, composer), c3.a_2.U(2131689745, composer), composer, 0, 0);
+                    GistUi.SectionHeader(c3.a_2.U(2131689743, composer), composer, 0);
+                    GistUi.LabeledValue(c3.a_2.U(2131689744, composer), c3.a_2.U(2131689745, composer), composer, 0, 0);
                     String string3 = c3.a_2.U(2131689741, composer);
                     Object item2 = composer.K();
                     // Remembered once, so it stays bound to the showSettings state from the first
@@ -157,9 +157,9 @@ public final class SettingsScreenContent implements Function3 {
                         item2 = new FlagSetter(this.showSettings, 8);
                         composer.f0(item2);
                     }
-                    GistUi.gistLabel(string3, (Z2.a_2) item2, composer, 48);
+                    GistUi.GistLabel(string3, (Z2.a_2) item2, composer, 48);
                     d1_2.f(null, 0.0f, 0L, composer, 0);
-                    GistUi.titleText(c3.a_2.U(2131689740, composer), composer, 0);
+                    GistUi.SectionHeader(c3.a_2.U(2131689740, composer), composer, 0);
                     String string4 = c3.a_2.U(2131689746, composer);
                     Context ctx = (Context) this.target;
                     boolean changedItem = composer.h(ctx);
@@ -169,9 +169,9 @@ public final class SettingsScreenContent implements Function3 {
                         openPrivacyLink = new PrivacyLinkAction(ctx, 0);
                         composer.f0(openPrivacyLink);
                     }
-                    GistUi.gistLabel(string4, (Z2.a_2) openPrivacyLink, composer, 0);
+                    GistUi.GistLabel(string4, (Z2.a_2) openPrivacyLink, composer, 0);
                     // The version text is the literal formatted into the resource string here.
-                    GistUi.labeledValue(((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(2131689751, Arrays.copyOf(new Object[]{"0.5.0"}, 1)), null, composer, 0, 2);
+                    GistUi.LabeledValue(((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(2131689751, Arrays.copyOf(new Object[]{"0.5.0"}, 1)), null, composer, 0, 2);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
                     composer.p(true);
                 } else {

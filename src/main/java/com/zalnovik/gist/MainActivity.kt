@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
         val graph = (application as GistApplication).graph
         // Read once per onCreate, so models installed while this Activity is alive are not
         // reflected until the Activity is recreated.
-        val keyboardReady = graph.modelManager.areModelsInstalled()
+        val keyboardReady = graph.modelManager.value.areModelsInstalled()
         setContent {
             AppNavigation(
                 keyboardReady = keyboardReady,

@@ -7,7 +7,7 @@ import com.zalnovik.gist.model.ModelManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onSubscription
@@ -40,8 +40,8 @@ class Structurer(
     @Volatile private var loaded = false
 
     suspend fun structure(transcript: String): StructureResult {
-        val raw = completeRaw(Prompts.structure(transcript))
-        val parsed = NoteParser.parse(raw.text)
+        val raw = completeRaw(Prompts.INSTANCE.structure(transcript))
+        val parsed = NoteParser.INSTANCE.parse(raw.text)
         return StructureResult(parsed.title, parsed.body, raw.tokenCount, raw.llmMs)
     }
 

@@ -5,6 +5,6 @@ public final class PipelineResultProvider implements Z2.a_2 {
     @Override
     public final Object b() {
         // Holds no state; each call just delegates to the static returnUnit.
-        return TranscriptionPipeline$process$1.returnUnit();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,12 +48,12 @@ class TranscriptionPipeline(
             val note = Note(
                 title = s.title,
                 body = s.body,
-                rawTranscript = raw,
+                transcript = raw,
                 createdAt = nowMs,
-                durationMs = recording.durationMs,
+                recordingMs = recording.durationMs,
                 metrics = RunMetrics(
-                    transcribeMs = transcribeMs,
-                    structureMs = s.llmMs,
+                    sttMs = transcribeMs,
+                    llmMs = s.llmMs,
                     tokenCount = s.tokenCount,
                     tokensPerSec = s.tokensPerSec,
                 ),

@@ -23,9 +23,10 @@ class NoteRepositoryTest {
         assertNotEquals(Note.NEW_NOTE_ID, firstId)
         assertEquals(listOf("second", "first"), repo.notes.value.map { it.title })
 
-        repo.save(repo.notes.value.last().copy(title = "first, edited"))
-        assertEquals(2, repo.notes.value.size)
-        assertEquals(note("first, edited", 1_000).copy(id = firstId), repo.notes.value.last())
+        val edited = repo.notes.value.last().copy(title = "first, edited")
+        assertEquals(firstId, repo.save(edited))
+        assertEquals(listOf(secondId, firstId), repo.notes.value.map { it.id })
+        assertEquals(edited, repo.notes.value.last())
 
         repo.delete(secondId)
         assertEquals(listOf(firstId), repo.notes.value.map { it.id })

@@ -16,7 +16,7 @@ class NoteParserTest {
     @Test
     fun headingsBulletsAndLabelsAreStrippedFromTitleAndFirstBodyLine() {
         assertEquals(ParsedNote("Plan", "Call the bank"), parse("\n> ## Title: Plan\n\nNote: Call the bank"))
-        assertEquals(ParsedNote("Shopping", "## eggs"), parse("- Heading: Shopping\n## eggs"))
+        assertEquals(ParsedNote("Shopping", "eggs"), parse("- Heading: Shopping\n## eggs"))
         // A first body line that is only a label disappears.
         assertEquals(ParsedNote("Trip", "Pack bags"), parse("Trip\nSummary:\nPack bags"))
     }
@@ -32,6 +32,6 @@ class NoteParserTest {
         assertEquals(none, parse("   \n"))
         assertEquals(none, parse("<think>x</think>no clear content to summarise."))
         // A reply whose lines are nothing but markers has no usable title.
-        assertEquals(none, parse("#\n- \n>"))
+        assertEquals(none, parse("#\n>\n > ##"))
     }
 }

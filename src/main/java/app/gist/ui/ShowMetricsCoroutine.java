@@ -1,0 +1,48 @@
+package app.gist.ui;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stores the show-metrics setting.
+ */
+public final class ShowMetricsCoroutine extends S2.i implements Z2.d_2 {
+    public final SettingsViewModel viewModel;
+    public final boolean show;
+    public int label;
+
+    public ShowMetricsCoroutine(SettingsViewModel viewModel, boolean show, Q2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.show = show;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new ShowMetricsCoroutine(this.viewModel, this.show, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((ShowMetricsCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a.a_2.B(result);
+                this.label = 1;
+                if (this.viewModel.settingsRepo.setShowMetrics(this.show, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.B(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return M2.o_2.a;
+    }
+}

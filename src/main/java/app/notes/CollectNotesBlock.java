@@ -1,0 +1,47 @@
+package app.notes;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the stored notes into the repository once the view model starts; its notes flow stays
+ * empty until then.
+ */
+public final class CollectNotesBlock extends S2.i implements Z2.d_2 {
+    public final NotesViewModel viewModel;
+    public int label;
+
+    public CollectNotesBlock(NotesViewModel viewModel, Q2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new CollectNotesBlock(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((CollectNotesBlock) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a.a_2.B(result);
+                this.label = 1;
+                if (this.viewModel.repository.refresh(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.B(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return M2.o_2.a;
+    }
+}

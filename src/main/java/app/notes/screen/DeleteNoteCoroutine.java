@@ -1,0 +1,51 @@
+package app.notes.screen;
+
+import functions.ComposeFunction0;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Deletes the view model's note, then calls onDeleted.
+ */
+public final class DeleteNoteCoroutine extends S2.i implements Z2.d_2 {
+    public final NoteViewModel viewModel;
+    public final ComposeFunction0 onDeleted;
+    public int label;
+
+    public DeleteNoteCoroutine(NoteViewModel viewModel, ComposeFunction0 onDeleted, Q2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.onDeleted = onDeleted;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new DeleteNoteCoroutine(this.viewModel, this.onDeleted, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((DeleteNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                a.a_2.B(result);
+                this.label = 1;
+                if (this.viewModel.repository.delete(this.viewModel.noteId, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.B(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.onDeleted.invoke();
+        return M2.o_2.a;
+    }
+}

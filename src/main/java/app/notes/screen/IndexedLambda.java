@@ -1,0 +1,10 @@
+package app.notes.screen;
+
+/**
+ * Settings delete dialog's button labels: 7 Delete, 8 Cancel (ScreenSlotContent kinds).
+ */
+public final class IndexedLambda extends ScreenSlotContent {
+    public IndexedLambda(int kind) {
+        super(kind, (byte) 0);
+    }
+}

@@ -1,0 +1,111 @@
+package app.notes.screen;
+
+import core.Unit;
+
+import imagevectors.ImageVectorBuilder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.Icon;
+import material.Texts;
+
+import resources.Strings;
+
+import runtime.ComposerImpl;
+
+/**
+ * Icon and text slots of the notes, detail and settings screens, by kind. Icons: 0 and 14 back,
+ * 1 edit, 2 copy, 3 share, 4 delete, 18 settings. Texts: 5 the delete-note dialog's title, 6 the
+ * title field's label, 7 and 22 Delete, 8, 20 and 23 Cancel, 21 Save, 13 the settings title, 15
+ * and 16 the delete-models dialog's title and text, 17 the notes list title. As button content
+ * the row scope is ignored.
+ */
+public class ScreenSlotContent implements Function2, Function3 {
+    public final int kind;
+
+    public ScreenSlotContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int n = (Integer) changedArg;
+        if (composer.N(n & 1, (n & 3) != 2)) {
+            String icon = null;
+            String word = null;
+            int text;
+            switch (this.kind) {
+                case 0:
+                case 14:
+                    icon = "AutoMirrored.Filled.ArrowBack";
+                    word = "Back";
+                    break;
+                case 1:
+                    icon = "Filled.Edit";
+                    word = "Edit";
+                    break;
+                case 2:
+                    icon = "Filled.ContentCopy";
+                    word = "Copy";
+                    break;
+                case 3:
+                    icon = "Filled.Share";
+                    word = "Share";
+                    break;
+                case 4:
+                    icon = "Filled.Delete";
+                    word = "Delete";
+                    break;
+                case 18:
+                    icon = "Filled.Settings";
+                    word = "Settings";
+                    break;
+            }
+            if (icon != null) {
+                Icon.content(new ImageVectorBuilder(false, icon).build(), word, null, 0L, composer, 48, 12);
+                return Unit.INSTANCE;
+            }
+            switch (this.kind) {
+                case 5:
+                    text = 2131689765;
+                    break;
+                case 6:
+                    text = 2131689764;
+                    break;
+                case 7:
+                case 22:
+                    text = 2131689761;
+                    break;
+                case 13:
+                    text = 2131689768;
+                    break;
+                case 15:
+                    text = 2131689766;
+                    break;
+                case 16:
+                    text = 2131689767;
+                    break;
+                case 17:
+                    text = 2131689760;
+                    break;
+                case 21:
+                    text = 2131689763;
+                    break;
+                default:
+                    text = 2131689762;
+                    break;
+            }
+            Texts.text(Strings.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.pipeline;
+
+import P.e0_2;
+
+import androidx.lifecycle.P_2;
+
+import kotlin.jvm.functions.Function1;
+
+import l3.b0_2;
+
+/**
+ * Kind 0 is the microphone permission callback (first = hasPermission, second = showRationale):
+ * a grant starts recording, a denial shows the rationale. The other kinds are the screen's
+ * actions: 1 start (first = launcher, second = hasPermission; asks for the permission when it
+ * is missing), 2 stop and transcribe, 3 cancel back to idle.
+ */
+public final class PermissionRequestLambda implements Function1, Z2.a_2 {
+    public final RecordingViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PermissionRequestLambda(RecordingViewModel viewModel, Object first, Object second, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        boolean isGranted = (Boolean) granted;
+        ((e0_2) this.first).setValue(isGranted);
+        ((e0_2) this.second).setValue(!isGranted);
+        if (isGranted) {
+            this.viewModel.startRecording();
+        }
+        return M2.o_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        RecordingViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 1:
+                if ((Boolean) ((e0_2) this.second).getValue()) {
+                    vm.startRecording();
+                } else {
+                    ((c.f) this.first).a("android.permission.RECORD_AUDIO");
+                }
+                return M2.o_2.a;
+            case 2:
+                // Only a running recording can be stopped. The ticker is cancelled first so it
+                // cannot overwrite the processing state.
+                if (!(vm.mutableState.getValue() instanceof RecordingState)) {
+                    return M2.o_2.a;
+                }
+                b0_2 job = vm.recordingJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                vm.mutableState.j(null, new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
+                vm.recordingJob = l3.w_2.r(P_2.g(vm), null, null, new RecordingLoop(vm, 1, null), 3);
+                return M2.o_2.a;
+            default:
+                b0_2 running = vm.recordingJob;
+                if (running != null) {
+                    running.a(null);
+                }
+                vm.recorder.cancel();
+                vm.mutableState.j(null, IdleState.INSTANCE);
+                return M2.o_2.a;
+        }
+    }
+}

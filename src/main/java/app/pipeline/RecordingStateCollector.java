@@ -1,0 +1,17 @@
+package app.pipeline;
+
+/**
+ * Publishes each collected recording state to the view model's writable state.
+ */
+public final class RecordingStateCollector {
+    public final RecordingViewModel viewModel;
+
+    public RecordingStateCollector(RecordingViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final Object b(Object value, Q2.c_2 completion) {
+        this.viewModel.mutableState.j(null, value);
+        return M2.o_2.a;
+    }
+}

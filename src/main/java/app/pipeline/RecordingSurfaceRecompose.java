@@ -1,0 +1,22 @@
+package app.pipeline;
+
+/**
+ * Restart block of RecordingScreenKt.RecordingSurface.
+ */
+public final class RecordingSurfaceRecompose implements Z2.d_2 {
+    public final boolean isSending;
+    public final Z2.a_2 onStop;
+    public final int changed;
+
+    public RecordingSurfaceRecompose(boolean isSending, Z2.a_2 onStop, int changed) {
+        this.isSending = isSending;
+        this.onStop = onStop;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        RecordingScreenKt.RecordingSurface(this.isSending, this.onStop, (P.r_2) composer, P.y_2.z(this.changed | 1));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.pipeline;
+
+/**
+ * What the recording screen shows: Idle, Recording, Processing, Saved or Error.
+ */
+public interface RecordingUiState {
+}

@@ -1,0 +1,34 @@
+package app.pipeline;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Effect keyed on the saved note's id: hands the id to onSaved once, without suspending.
+ */
+public final class SaveEffect extends S2.i implements Z2.d_2 {
+    public final Function1 onSaved;
+    public final SavedState saved;
+
+    public SaveEffect(Function1 onSaved, SavedState saved, Q2.c_2 completion) {
+        super(2, completion);
+        this.onSaved = onSaved;
+        this.saved = saved;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new SaveEffect(this.onSaved, this.saved, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((SaveEffect) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.B(result);
+        this.onSaved.invoke(Long.valueOf(this.saved.noteId));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.pipeline;
+
+/**
+ * Restart block of RecordingScreenKt.SaveStatus: re-runs it with the same arguments.
+ */
+public final class SaveStatusRecompose implements Z2.d_2 {
+    public final boolean saving;
+    public final boolean error;
+    public final Z2.a_2 onRetry;
+    public final int changed;
+
+    public SaveStatusRecompose(boolean saving, boolean error, Z2.a_2 onRetry, int changed, int kind) {
+        this.saving = saving;
+        this.error = error;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        RecordingScreenKt.SaveStatus(this.saving, this.error, this.onRetry, (P.r_2) composer, P.y_2.z(this.changed | 1));
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+import app.gist.ui.SettingsViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound function reference taking one argument; kind 1 is SettingsViewModel::setShowMetrics.
+ */
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ((SettingsViewModel) this.receiver).setShowMetrics(((Boolean) p0).booleanValue());
+        return M2.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package components;
+
+import functions.ComposeFunction2;
+
+import imagevectors.ImageVector;
+import imagevectors.ImageVectorBuilder;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Icon;
+
+import runtime.Composer;
+
+import core.Unit;
+
+/**
+ * Icon slots. Kind 3 is the recording button's icon: stop while recording (arg true), else the
+ * microphone. Any other kind is the back arrow.
+ */
+public final class IconContent implements ComposeFunction2 {
+    public static final ImageVector[] icons = new ImageVector[3];
+    public final int kind;
+    public final Object arg;
+
+    public IconContent(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            int index = this.kind != 3 ? 0 : (Boolean) this.arg ? 2 : 1;
+            // Each vector is built once and cached.
+            ImageVector icon = icons[index];
+            if (icon == null) {
+                icon = new ImageVectorBuilder(false, new String[]{"AutoMirrored.Rounded.ArrowBack", "Rounded.Mic", "Rounded.Stop"}[index]).build();
+                icons[index] = icon;
+            }
+            String description = new String[]{"Back", "Record", "Stop"}[index];
+            Icon.content(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).iconTint, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

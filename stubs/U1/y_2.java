@@ -1,0 +1,30 @@
+// Stand-in for a Navigation-Compose coroutine body (minified U1.y_2); see README.
+package U1;
+
+public final class y_2 extends S2.i implements Z2.d_2 {
+    public final float a;
+    public final r.d0_2 b;
+    public final T1.j_2 c;
+
+    public y_2(float total, r.d0_2 callback, T1.j_2 entry, Q2.c_2 completion) {
+        super(2, completion);
+        this.a = total;
+        this.b = callback;
+        this.c = entry;
+    }
+
+    @Override
+    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+        return new y_2(a, b, c, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((y_2) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return M2.o_2.a;
+    }
+}

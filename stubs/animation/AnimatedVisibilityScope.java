@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope; see README.
+package animation;
+
+public class AnimatedVisibilityScope {
+}

@@ -1,0 +1,41 @@
+// Stand-in for assorted Compose/Kotlin top-level helpers (minified c3.a_2); see README.
+package c3;
+
+import android.content.Context;
+import com.zalnovik.gist.data.Note;
+import java.util.List;
+
+public final class a_2 {
+    /** stringResource(id): the string from the Context provided to the composition. */
+    public static String U(int id, P.r_2 composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(id);
+    }
+
+    /** The note as shareable text: its title, a blank line, then its body (no title line when blank). */
+    public static String V(Note note) {
+        String title = note.getTitle();
+        String body = note.getBody();
+        if (title == null || title.trim().isEmpty()) {
+            return body;
+        }
+        return title + "\n\n" + body;
+    }
+
+    /** addSuppressed */
+    public static void k(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** collectAsState: a state holding the flow's current value. */
+    public static P.e0_2 q(Object flow, P.r_2 composer) {
+        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return P.y_2.v(value, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) */
+    public static void r(Object builder, String route, List arguments, X.e_2 content, int flags) {
+    }
+}

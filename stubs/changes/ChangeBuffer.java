@@ -1,0 +1,5 @@
+// Stand-in for Compose's change list (alias changes.ChangeBuffer); see README.
+package changes;
+
+public class ChangeBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ActivityResultContract (alias contracts.ResultContract); see README.
+package contracts;
+
+public class ResultContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation (alias coroutines.CancellableContinuation); see README.
+package coroutines;
+
+public interface CancellableContinuation extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope; see README.
+package layout;
+
+public class ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope; see README.
+package layout;
+
+public class RowScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionContext (alias runtime.ParentContext); see README.
+package runtime;
+
+public class ParentContext {
+}

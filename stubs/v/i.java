@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction (minified v.i); see README.
+package v;
+
+public interface i {
+}
