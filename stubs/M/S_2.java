@@ -7,6 +7,6 @@ public final class S_2 {
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors). */
     public static void a(Function0 onClick, Object label, modifiers.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, P.r_2 composer, int changed) {
-        k1_2.slot(label, null, composer);
+        composer.box(true, onClick, label, null);
     }
 }

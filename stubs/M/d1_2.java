@@ -8,28 +8,30 @@ public final class d1_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, modifiers.Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, P.r_2 composer, int changed) {
+        composer.open(false, null);
         k1_2.slot(title, null, composer);
         k1_2.slot(text, null, composer);
         k1_2.slot(confirmButton, null, composer);
         k1_2.slot(dismissButton, null, composer);
+        composer.dialog(composer.close());
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, P.r_2 composer, int changed, int defaults) {
-        k1_2.slot(content, new layout.RowScope(), composer);
+        composer.box(true, onClick, content, new layout.RowScope());
     }
 
     /** ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void c(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, P.r_2 composer, int changed, int defaults) {
-        k1_2.slot(content, new layout.ColumnScope(), composer);
+        composer.box(false, onClick, content, new layout.ColumnScope());
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void e(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, w0_2 colors, Object content,
             P.r_2 composer, int changed) {
-        k1_2.slot(content, null, composer);
+        composer.box(true, onClick, content, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -39,6 +41,6 @@ public final class d1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void h(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, P.r_2 composer, int changed, int defaults) {
-        k1_2.slot(content, new layout.RowScope(), composer);
+        composer.box(true, onClick, content, new layout.RowScope());
     }
 }

@@ -8,10 +8,12 @@ public final class k1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
     public static void a(modifiers.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, P.r_2 composer, int changed, int defaults) {
+        composer.open(false, null);
         slot(topBar, null, composer);
         slot(content, new x.K(), composer);
         slot(bottomBar, null, composer);
         slot(fab, null, composer);
+        composer.close();
     }
 
     /** Runs a composable lambda: with a receiver scope when it takes one, else (composer, changed). */

@@ -2,6 +2,7 @@
 package P;
 
 import java.util.HashMap;
+import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
@@ -21,12 +22,20 @@ public final class y_2 {
         return (e0_2) state;
     }
 
-    /** LaunchedEffect(key) */
+    /** LaunchedEffect(key): launches block once per key (a new key cancels the old run). */
     public static void e(r_2 composer, Function2 block, Object key) {
+        Object s = composer.K();
+        if (!(s instanceof Object[] a && Objects.equals(a[0], key))) {
+            if (s instanceof Object[] a) {
+                r_2.cancel(a[1]);
+            }
+            composer.f0(new Object[] {key, composer.launch(block)});
+        }
     }
 
     /** Updater.set on the current node */
     public static void x(r_2 composer, Object setter, Object value) {
+        composer.set(setter, value);
     }
 
     /** updateChangedFlags */

@@ -29,13 +29,13 @@ public final class a_2 {
         }
     }
 
-    /** collectAsState: a state holding the flow's current value. */
+    /** collectAsState: a state holding the flow's latest value; new values recompose. */
     public static P.e0_2 q(Object flow, P.r_2 composer) {
-        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-        return P.y_2.v(value, composer);
+        return P.y_2.v(composer.collect(flow), composer);
     }
 
     /** NavGraphBuilder.composable(route, arguments, content) */
     public static void r(Object builder, String route, List arguments, X.e_2 content, int flags) {
+        ((T1.x_2) builder).a.put(route, content);
     }
 }

@@ -3,5 +3,6 @@ package helpers;
 
 public final class ComposeHelpers {
     public static void applyKeyHash(int keyHash, runtime.Composer composer, int hash, Object setter) {
+        composer.f0(hash);
     }
 }

@@ -7,7 +7,7 @@ public final class Buttons {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Function0 onClick, modifiers.Modifier modifier, boolean enabled, Object colors, Object content,
             P.r_2 composer, int changed) {
-        M.k1_2.slot(content, null, composer);
+        composer.box(true, onClick, content, null);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content); same form as M.d1_2.h. */

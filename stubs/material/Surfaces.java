@@ -5,6 +5,6 @@ public final class Surfaces {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content). */
     public static void surface(modifiers.Modifier modifier, Object shape, long color, long contentColor, float elevation, Object content,
             P.r_2 composer, int changed, int defaults) {
-        M.k1_2.slot(content, null, composer);
+        composer.box(false, null, content, null);
     }
 }

@@ -11,6 +11,7 @@ public final class c_2 {
         scope.a = new A.Z_2();
         content.invoke(scope);
         lazy.ItemScope item = new lazy.ItemScope();
+        composer.open(false, null);
         for (Object o : (List) scope.a.b) {
             A.g_2 range = (A.g_2) o;
             A.e0_2 interval = (A.e0_2) range.c;
@@ -21,5 +22,6 @@ public final class c_2 {
                 composer.p(false);
             }
         }
+        composer.close();
     }
 }

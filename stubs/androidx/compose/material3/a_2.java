@@ -7,5 +7,9 @@ public final class a_2 {
     /** Switch(checked, onCheckedChange, modifier, enabled?, colors). */
     public static void a(boolean checked, Function1 onCheckedChange, modifiers.Modifier modifier, boolean enabled, Object colors,
             P.r_2 composer, int changed) {
+        android.widget.Switch s = new android.widget.Switch(composer.root.getContext());
+        s.setChecked(checked);
+        s.setOnCheckedChangeListener((v, on) -> onCheckedChange.invoke(on));
+        composer.add(s);
     }
 }
