@@ -35,6 +35,8 @@ public final class ModelHost {
             x.close();
             return;
         }
+        // Answers after a short pause, as a remote host does, so the screen shows each file's progress.
+        Device.sleep(300);
         byte[] body = Files.readAllBytes(Paths.get("stubs/models", name));
         String range = x.getRequestHeaders().getFirst("Range");
         int from = 0;
