@@ -13,7 +13,9 @@ public final class d1_2 {
         k1_2.slot(text, null, composer);
         k1_2.slot(confirmButton, null, composer);
         k1_2.slot(dismissButton, null, composer);
-        composer.dialog(composer.close());
+        android.view.View dialog = composer.close();
+        dialog.setTag(onDismissRequest); // system back dismisses (console.Device)
+        composer.dialog(dialog);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */

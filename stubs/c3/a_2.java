@@ -12,10 +12,10 @@ public final class a_2 {
         return context.getString(id);
     }
 
-    /** The note as shareable text: its title, a blank line, then its body (no title line when blank). */
+    /** The note as shareable text: its title, a blank line, then its body or, when blank, its transcript (no title line when blank). */
     public static String V(Note note) {
         String title = note.getTitle();
-        String body = note.getBody();
+        String body = j3.l_2.f0(note.getBody()) ? note.getTranscript() : note.getBody();
         if (title == null || title.trim().isEmpty()) {
             return body;
         }

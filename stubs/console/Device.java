@@ -97,7 +97,7 @@ public class Device {
                 else if (w[0].equals("tap")) tap(arg);
                 else if (w[0].equals("field")) field(Integer.parseInt(arg.split(" ", 2)[0]), arg.contains(" ") ? arg.split(" ", 2)[1] : "");
                 else if (w[0].equals("toggle")) find(arg, true).performClick();
-                else if (w[0].equals("back")) ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                else if (w[0].equals("back")) back();
                 else if (w[0].equals("grant")) shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
                 else if (w[0].equals("deny")) shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
                 else if (w[0].equals("mic")) mic(arg);
@@ -109,6 +109,17 @@ public class Device {
             }
             System.out.println(screen() + events());
         }
+    }
+
+    /** System back: an open dialog takes it (its onDismissRequest), else the activity. */
+    public static void back() {
+        for (View v : views(activity.getWindow().getDecorView())) {
+            if (v.getTag() instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) v.getTag()).invoke();
+                return;
+            }
+        }
+        ((MainActivity) activity).getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** Runs the main Looper's due tasks. */
@@ -232,7 +243,7 @@ public class Device {
         v.performClick();
     }
 
-    static void field(int n, String text) {
+    public static void field(int n, String text) {
         List<View> all = new ArrayList<>();
         for (View v : views(activity.getWindow().getDecorView())) if (v instanceof EditText) all.add(v);
         if (n < 1 || n > all.size()) throw new IllegalArgumentException("no field " + n);
