@@ -65,8 +65,9 @@ class AudioRecorder {
                 val n = rec.read(frame, 0, frame.size)
                 if (n > 0) {
                     // Copy only the n samples read. The frame is reused by the next read, so
-                    // storing it directly would make chunks share data.
-                    synchronized(chunks) { chunks.add(frame.copyOf(n)) }
+                    // storing it directly would make chunks share data. A read that returns after
+                    // cancel drops its chunk, so it cannot reach the next recording.
+                    synchronized(chunks) { if (isActive) chunks.add(frame.copyOf(n)) }
                 } else if (n < 0) {
                     // A negative result ends capture, and the samples gathered so far remain for
                     // stop.

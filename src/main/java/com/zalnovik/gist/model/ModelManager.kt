@@ -7,6 +7,7 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -206,6 +207,9 @@ class ModelManager(private val context: Context) {
             // All files installed and verified; write the marker.
             verifiedMarker.outputStream().use() { it.write("ok".toByteArray()) }
             emit(DownloadState.Completed)
+        } catch (e: CancellationException) {
+            // A cancelled collector is not a failed download; the .part stays for a resume.
+            throw e
         } catch (e: Exception) {
             // Errors such as a failed integrity check end the flow with a Failed state rather than
             // an exception.

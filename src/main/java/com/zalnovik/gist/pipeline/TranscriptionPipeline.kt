@@ -5,7 +5,7 @@ import com.zalnovik.gist.data.Note
 import com.zalnovik.gist.data.RunMetrics
 import com.zalnovik.gist.llm.Structurer
 import com.zalnovik.gist.stt.WhisperEngine
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 
@@ -37,7 +37,7 @@ class TranscriptionPipeline(
             val transcribeMs = (System.nanoTime() - t0) / 1_000_000
             if (raw.isBlank()) {
                 send(PipelineState.Failed(PipelineState.Reason.NO_SPEECH))
-                // Returning here skips awaitClose, so the flow completes right after NO_SPEECH.
+                // Returning here skips structuring, so the flow completes right after NO_SPEECH.
                 return@channelFlow
             }
 
@@ -61,12 +61,12 @@ class TranscriptionPipeline(
             send(PipelineState.Completed(note))
         } catch (_: EmptyTranscriptException) {
             send(PipelineState.Failed(PipelineState.Reason.NO_SPEECH))
+        } catch (e: CancellationException) {
+            // A cancelled collector is not a failure to report.
+            throw e
         } catch (_: Exception) {
             // Reported without the exception's detail.
             send(PipelineState.Failed(PipelineState.Reason.GENERIC))
         }
-        // Suspends until the collector cancels, so after Completed or Failed the flow stays open
-        // rather than completing.
-        awaitClose { }
     }
 }

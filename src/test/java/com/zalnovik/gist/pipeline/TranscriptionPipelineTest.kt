@@ -10,8 +10,8 @@ import com.zalnovik.gist.stt.WhisperEngine
 import java.io.File
 import kotlin.math.sin
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +31,8 @@ class TranscriptionPipelineTest {
     private fun states(seconds: Int, amp: Float = 0.3f, install: Boolean = true) = runBlocking {
         if (install) File("stubs/models").listFiles()!!.filter { !it.name.endsWith("java") }.forEach { it.copyTo(File(models.modelsDir, it.name)) }
         val structurer = Structurer(models, RuntimeEnvironment.getApplication().contentResolver)
-        TranscriptionPipeline(whisper, structurer).process(Recording(bursts(amp, seconds), 16000, seconds * 1000L), "en", 42L)
-            .transformWhile { emit(it); it !is PipelineState.Completed && it !is Failed }.toList()
+        // The flow completes after its last state, so collecting it to the end returns.
+        withTimeout(30_000) { TranscriptionPipeline(whisper, structurer).process(Recording(bursts(amp, seconds), 16000, seconds * 1000L), "en", 42L).toList() }
     }
 
     @Test
