@@ -1,5 +1,7 @@
 package components;
 
+import com.zalnovik.gist.R;
+
 import functions.ComposeFunction2;
 
 import imagevectors.ImageVector;
@@ -39,7 +41,7 @@ public final class IconContent implements ComposeFunction2 {
                 icon = new ImageVectorBuilder(false, new String[]{"AutoMirrored.Rounded.ArrowBack", "Rounded.Mic", "Rounded.Stop"}[index]).build();
                 icons[index] = icon;
             }
-            String description = new String[]{"Back", "Record", "Stop"}[index];
+            String description = resources.Strings.stringResource(new int[]{R.string.action_back, R.string.action_record, R.string.action_stop}[index], composer);
             Icon.content(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).iconTint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,11 @@ import app.download.ui.DownloadStartAction;
 import app.download.ui.DownloadViewModel;
 import app.pipeline.RecordingScreenContent;
 
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.model.DownloadState;
 
 import kotlin.jvm.functions.Function3;
@@ -48,18 +53,19 @@ public final class DownloadScreenContent implements Function3 {
                 composer.f0(start);
             }
             DownloadState state = (DownloadState) this.state.getValue();
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
             String text;
             if (state instanceof DownloadState.Downloading) {
                 DownloadState.Downloading downloading = (DownloadState.Downloading) state;
                 // For example file 2 of 4 at 0.375 overall gives "Downloading x (2/4)" and "37%".
-                text = "Downloading " + downloading.getCurrentFileName() + " (" + (downloading.getFileIndex() + 1) + "/" + downloading.getFileCount() + ")\n"
-                        + (int) (downloading.getOverallFraction() * 100) + "% (" + downloading.getDownloadedBytes() / 1048576 + " of " + downloading.getTotalBytes() / 1048576 + " MB)";
+                text = resources.getString(R.string.download_progress, downloading.getCurrentFileName(), downloading.getFileIndex() + 1, downloading.getFileCount(),
+                        (int) (downloading.getOverallFraction() * 100), downloading.getDownloadedBytes() / 1048576, downloading.getTotalBytes() / 1048576);
             } else if (state instanceof DownloadState.Verifying) {
-                text = "Verifying " + ((DownloadState.Verifying) state).getFileName();
+                text = resources.getString(R.string.download_verifying, ((DownloadState.Verifying) state).getFileName());
             } else if (state instanceof DownloadState.Failed) {
-                text = "Download failed: " + ((DownloadState.Failed) state).getMessage();
+                text = resources.getString(R.string.download_failed, ((DownloadState.Failed) state).getMessage());
             } else if (state instanceof DownloadState.Completed) {
-                text = "Models ready";
+                text = resources.getString(R.string.download_done);
             } else {
                 text = null;
             }
@@ -68,7 +74,7 @@ public final class DownloadScreenContent implements Function3 {
                 composer.V(-1943279306);
                 DownloadComposables.LockIcon(0, (Composer) composer);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 16));
-                A1_2.b("Notes are transcribed and written on this device. Download the speech and language models once to start.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                A1_2.b(c3.a_2.U(R.string.download_intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
                 d1_2.b((Z2.a_2) start, null, false, null, null, null, null, DefaultSpecs.smallSpec, composer, 0x30000000, 510);
                 composer.p(false);

@@ -4,6 +4,8 @@ import M.A1_2;
 
 import P.e0_2;
 
+import com.zalnovik.gist.R;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -77,12 +79,12 @@ public final class RecordingScreenContent implements Function3 {
                 composer.V(-1017309047);
                 // After a denial the rationale shows above the record button, which asks again.
                 if ((Boolean) this.showRationale.getValue()) {
-                    A1_2.b("Microphone access is needed to record a note. Tap the microphone to allow it.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    A1_2.b(c3.a_2.U(R.string.record_rationale, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 16));
                 }
                 RecordingScreenKt.RecordingSurface(false, (Z2.a_2) start, composer, 6);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
-                A1_2.b("Tap the microphone to start recording.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                A1_2.b(c3.a_2.U(R.string.record_hint, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 composer.p(false);
             }
             composer.p(true);

@@ -5,7 +5,11 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import com.zalnovik.gist.R;
+
 import material.Texts;
+
+import resources.Strings;
 
 import runtime.ComposerImpl;
 
@@ -31,28 +35,28 @@ public final class ContentLambda implements Function2, Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int n = (Integer) changedArg;
         if (composer.N(n & 1, (n & 3) != 2)) {
-            String text;
+            int text;
             switch (this.kind) {
                 case 0:
-                    text = "New recording";
+                    text = R.string.recording_title;
                     break;
                 case 1:
-                    text = "Try again";
+                    text = R.string.action_try_again;
                     break;
                 case 2:
-                    text = "Back";
+                    text = R.string.action_back;
                     break;
                 case 3:
-                    text = "Done";
+                    text = R.string.action_done;
                     break;
                 case 9:
-                    text = "Download models";
+                    text = R.string.action_download_models;
                     break;
                 default:
-                    text = "Retry";
+                    text = R.string.action_retry;
                     break;
             }
-            Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+            Texts.text(Strings.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
         } else {
             composer.Q();
         }

@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import com.zalnovik.gist.R;
+
 import core.Unit;
 
 import imagevectors.ImageVectorBuilder;
@@ -39,37 +41,37 @@ public class ScreenSlotContent implements Function2, Function3 {
         int n = (Integer) changedArg;
         if (composer.N(n & 1, (n & 3) != 2)) {
             String icon = null;
-            String word = null;
+            int word = 0;
             int text;
             switch (this.kind) {
                 case 0:
                 case 14:
                     icon = "AutoMirrored.Filled.ArrowBack";
-                    word = "Back";
+                    word = R.string.action_back;
                     break;
                 case 1:
                     icon = "Filled.Edit";
-                    word = "Edit";
+                    word = R.string.action_edit;
                     break;
                 case 2:
                     icon = "Filled.ContentCopy";
-                    word = "Copy";
+                    word = R.string.action_copy;
                     break;
                 case 3:
                     icon = "Filled.Share";
-                    word = "Share";
+                    word = R.string.action_share;
                     break;
                 case 4:
                     icon = "Filled.Delete";
-                    word = "Delete";
+                    word = R.string.action_delete;
                     break;
                 case 18:
                     icon = "Filled.Settings";
-                    word = "Settings";
+                    word = R.string.action_settings;
                     break;
             }
             if (icon != null) {
-                Icon.content(new ImageVectorBuilder(false, icon).build(), word, null, 0L, composer, 48, 12);
+                Icon.content(new ImageVectorBuilder(false, icon).build(), Strings.stringResource(word, composer), null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             switch (this.kind) {

@@ -16,7 +16,7 @@ public final class FunctionDispatcher implements Function1 {
         // falls through to cleanLine.
         switch (kind) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Structurer$ensureLoaded$event$1.toEvent((Long) p1);
             case 1:
                 return NoteParser.trimLineEnd((String) p1);
             default:

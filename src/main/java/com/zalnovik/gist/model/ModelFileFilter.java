@@ -9,6 +9,6 @@ public final class ModelFileFilter implements FilenameFilter {
     @Override
     public boolean accept(File dir, String name) {
         // Delegates entirely to ModelManager.isPartFile, so accepted names change only there.
-        return name.endsWith(".part");
+        return ModelManager.isPartFile(dir, name);
     }
 }

@@ -232,6 +232,9 @@ class ModelManager(private val context: Context) {
 
         private const val PART_SUFFIX = ".part"
 
+        /** Whether [name] is a leftover `.part` file, as [deleteModels] removes them. */
+        @JvmStatic fun isPartFile(dir: File, name: String): Boolean = name.endsWith(PART_SUFFIX)
+
         // Progress-emission cadence during a download.
         private const val EMIT_EVERY_BYTES = 1L shl 20
     }
