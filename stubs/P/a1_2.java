@@ -1,6 +1,8 @@
 // Stand-in for a Compose snapshot-flow producer (minified P.a1_2); see README.
 package P;
 
+import kotlin.Unit;
+
 public class a1_2 implements Z2.d_2 {
     public final Object block;
 
@@ -9,6 +11,6 @@ public class a1_2 implements Z2.d_2 {
     }
 
     public Object invoke(Object collector, Object completion) {
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

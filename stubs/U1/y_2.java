@@ -1,6 +1,8 @@
 // Stand-in for a Navigation-Compose coroutine body (minified U1.y_2); see README.
 package U1;
 
+import kotlin.Unit;
+
 public final class y_2 extends S2.i implements Z2.d_2 {
     public final float a;
     public final r.d0_2 b;
@@ -20,11 +22,11 @@ public final class y_2 extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((y_2) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((y_2) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

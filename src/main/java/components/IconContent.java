@@ -13,7 +13,7 @@ import material.Icon;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Icon slots. Kind 3 is the recording button's icon: stop while recording (arg true), else the

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.zalnovik.gist.R;
 import com.zalnovik.gist.model.DownloadState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
@@ -94,6 +95,6 @@ public final class DownloadScreenContent implements Function3 {
         } else {
             composer.Q();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import K0.H_2;
 import K0.g_2;
 
 import M2.m_2;
-import M2.o_2;
+import kotlin.Unit;
 
 import N2.n_2;
 import N2.v_2;
@@ -201,7 +201,7 @@ public final class ServiceFactory implements Z2.a_2 {
                     }
                     ClipData clipData = ClipData.newPlainText("plain text", clipText);
                     clipboard.a.setPrimaryClip(clipData);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -222,7 +222,7 @@ public final class ServiceFactory implements Z2.a_2 {
                     // FLAG_ACTIVITY_NEW_TASK.
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser, null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -264,11 +264,11 @@ public final class ServiceFactory implements Z2.a_2 {
                             index++;
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((r_2) this.receiver).e((T1.j_2) this.argument, false);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     // Finds the group or slot that holds the argument and collects what belongs to it

@@ -10,7 +10,7 @@ import app.gist.ui.GistUi;
 import app.notes.screen.NoteEditorCallback;
 
 import core.InternalError;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListOps;
 

@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class CollectNotesBlock extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CollectNotesBlock) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((CollectNotesBlock) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class CollectNotesBlock extends S2.i implements Z2.d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

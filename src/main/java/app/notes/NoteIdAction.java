@@ -1,6 +1,6 @@
 package app.notes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.zalnovik.gist.data.Note;
 

@@ -9,6 +9,7 @@ import app.notes.nav.NavHostContentLambda;
 import app.notes.screen.NoteEditorCallback;
 import app.notes.screen.NoteScreenContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -59,6 +60,6 @@ public final class NotesScreen implements Function3 {
         } else {
             composer.Q();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import P.e0_2;
 
 import androidx.lifecycle.P_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import l3.b0_2;
@@ -35,7 +36,7 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
         if (isGranted) {
             this.viewModel.startRecording();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -48,12 +49,12 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
                 } else {
                     ((c.f) this.first).a("android.permission.RECORD_AUDIO");
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only a running recording can be stopped. The ticker is cancelled first so it
                 // cannot overwrite the processing state.
                 if (!(vm.mutableState.getValue() instanceof RecordingState)) {
-                    return M2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0_2 job = vm.recordingJob;
                 if (job != null) {
@@ -61,7 +62,7 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
                 }
                 vm.mutableState.j(null, new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
                 vm.recordingJob = l3.w_2.r(P_2.g(vm), null, null, new RecordingLoop(vm, 1, null), 3);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 b0_2 running = vm.recordingJob;
                 if (running != null) {
@@ -69,7 +70,7 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
                 }
                 vm.recorder.cancel();
                 vm.mutableState.j(null, IdleState.INSTANCE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

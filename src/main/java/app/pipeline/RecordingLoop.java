@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((RecordingLoop) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((RecordingLoop) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import P.e0_2;
 
 import com.zalnovik.gist.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -91,7 +92,7 @@ public final class RecordingScreenContent implements Function3 {
         } else {
             composer.Q();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import kotlin.Unit;
+
 /**
  * Publishes each collected recording state to the view model's writable state.
  */
@@ -12,6 +14,6 @@ public final class RecordingStateCollector {
 
     public final Object b(Object value, Q2.c_2 completion) {
         this.viewModel.mutableState.j(null, value);
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import kotlin.Unit;
+
 /**
  * Restart block of RecordingScreenKt.RecordingSurface.
  */
@@ -17,6 +19,6 @@ public final class RecordingSurfaceRecompose implements Z2.d_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         RecordingScreenKt.RecordingSurface(this.isSending, this.onStop, (P.r_2) composer, P.y_2.z(this.changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,13 +23,13 @@ public final class SaveEffect extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SaveEffect) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((SaveEffect) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         a.a_2.B(result);
         this.onSaved.invoke(Long.valueOf(this.saved.noteId));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

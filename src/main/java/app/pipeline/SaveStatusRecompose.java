@@ -1,5 +1,7 @@
 package app.pipeline;
 
+import kotlin.Unit;
+
 /**
  * Restart block of RecordingScreenKt.SaveStatus: re-runs it with the same arguments.
  */
@@ -19,6 +21,6 @@ public final class SaveStatusRecompose implements Z2.d_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         RecordingScreenKt.SaveStatus(this.saving, this.error, this.onRetry, (P.r_2) composer, P.y_2.z(this.changed | 1));
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

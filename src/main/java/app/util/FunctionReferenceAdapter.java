@@ -2,6 +2,7 @@ package app.util;
 
 import app.gist.ui.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -19,6 +20,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object p0) {
         ((SettingsViewModel) this.receiver).setShowMetrics(((Boolean) p0).booleanValue());
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

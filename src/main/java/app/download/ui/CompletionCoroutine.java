@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.download.ui;
 import common.ViewModelStoreAccess;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Recomposer;
 import runtime.RecomposerState;

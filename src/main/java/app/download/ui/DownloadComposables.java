@@ -7,7 +7,7 @@ import material.ColorSchemeLocals;
 import material.Icon;
 import material.Scaffold;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

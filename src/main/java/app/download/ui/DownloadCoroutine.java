@@ -4,7 +4,7 @@ import app.flow.ValueCollector;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

@@ -1,5 +1,7 @@
 package app.download.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action of the setup screen's download and retry buttons.
  */
@@ -13,6 +15,6 @@ public final class DownloadStartAction implements Z2.a_2 {
     @Override
     public final Object b() {
         this.viewModel.startDownload();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

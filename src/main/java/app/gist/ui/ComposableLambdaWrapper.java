@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import P.r_2;
 import P.w0_2;
@@ -40,19 +40,19 @@ public final class ComposableLambdaWrapper implements Z2.d_2 {
         switch (kind) {
             case 0:
                 GistUi.LabeledValue((String) first, (String) second, composer, y_2.z(1), flags);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GistUi.GistLabel((String) first, (Z2.a_2) second, composer, y_2.z(flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y_2.a((w0_2) first, (Z2.d_2) second, composer, y_2.z(flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y_2.b((w0_2[]) first, (Z2.d_2) second, composer, y_2.z(flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((X.e_2) first).c(second, composer, y_2.z(flags) | 1);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

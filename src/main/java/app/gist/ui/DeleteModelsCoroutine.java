@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import S2.i;
 
@@ -27,7 +27,7 @@ public final class DeleteModelsCoroutine extends i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteModelsCoroutine) create((u_2) obj, (Q2.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((DeleteModelsCoroutine) create((u_2) obj, (Q2.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class DeleteModelsCoroutine extends i implements Z2.d_2 {
         a.a_2.B(obj);
         viewModel.models.deleteModels();
         onBack.b();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +20,6 @@ public final class NegatedToggleAction implements Z2.a_2 {
     @Override
     public final Object b() {
         onToggle.invoke(Boolean.valueOf(!invert));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

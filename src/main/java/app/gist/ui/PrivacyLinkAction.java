@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ public final class PrivacyLinkAction implements Z2.a_2 {
                 } catch (Throwable th) {
                     a.a_2.n(th);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 return r0.c_2.A(this.context);
         }

@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import P.r_2;
 import P.y_2;
@@ -27,6 +27,6 @@ public final class SettingRowAction implements Z2.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GistUi.SwitchRow(title, subtitle, checked, onCheckedChange, (r_2) obj, y_2.z(1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gist.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class ShowMetricsCoroutine extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ShowMetricsCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((ShowMetricsCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ShowMetricsCoroutine extends S2.i implements Z2.d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.nav;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import T1.j_2;
 import T1.z_2;
@@ -62,7 +62,7 @@ public final class DestinationContent implements Function4 {
                 GistUi.ModelSettingsScreen((SettingsViewModel) viewModel(entry, SettingsViewModel.class, new ViewModelInitializers(this.container, 1)), new NavSetupRunnable(nav, 4), new NavSetupRunnable(nav, 5), composer, 0);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object viewModel(j_2 entry, Class modelClass, Function1 initializer) {

@@ -1,6 +1,6 @@
 package app.notes.nav;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import T1.z_2;
 
@@ -28,11 +28,11 @@ public final class DetailRouteLambda implements Function1 {
                 z_2 navController = this.owner;
                 NavigationLambdas options = new NavigationLambdas(1);
                 navController.a(route, options);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 long targetNoteId = ((Long) obj).longValue();
                 z_2.b(this.owner, "detail/" + targetNoteId);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

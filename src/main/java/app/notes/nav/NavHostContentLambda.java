@@ -8,7 +8,7 @@ import A.r_2;
 
 import K0.F_2;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import P.F0_2;
 import P.J;
@@ -96,7 +96,7 @@ public final class NavHostContentLambda implements Function1 {
                 c3.a_2.r(navGraphBuilder, "detail/{noteId}", arguments, new X.e_2(1094918124, true, detailContent), 252);
                 DestinationContent settingsContent = new DestinationContent(navController, container, 4);
                 c3.a_2.r(navGraphBuilder, "settings", null, new X.e_2(133292909, true, settingsContent), 254);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.f lazyListScope = (z.f) obj;
                 k_2.e(lazyListScope, "$this$LazyColumn");
@@ -127,15 +127,15 @@ public final class NavHostContentLambda implements Function1 {
                     intervals.a += noteCount;
                     ((R.e_2) intervals.b).b(entry);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((P.x_2) this.first).z(obj);
                 I_2 callback = (I_2) this.second;
                 if (callback == null) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 callback.a(obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F0_2 recomposer = (F0_2) this.first;
                 Throwable runnerCause = (Throwable) this.second;
@@ -160,7 +160,7 @@ public final class NavHostContentLambda implements Function1 {
                     recomposer.d = runnerCause;
                     recomposer.t.j(null, z0_2.ShutDown);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P0.g_2 command = (P0.g_2) obj;
                 StringBuilder sb = new StringBuilder();
@@ -237,14 +237,14 @@ public final class NavHostContentLambda implements Function1 {
                             options.d = ((u_2) last).e.a;
                             options.f = false;
                             options.g = true;
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
                         hierarchyNode = (u_2) hierarchy.next();
                         // The current destination is read again on every step of the walk.
                         current = ((z_2) this.first).b.g();
                     } while (!k_2.a(hierarchyNode, current != null ? current.f : null));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 J effectScope = (J) obj;
                 // The effect scope is not used; only the captured first and second go into the
@@ -272,11 +272,11 @@ public final class NavHostContentLambda implements Function1 {
             case 8:
                 Throwable cancelCause = (Throwable) obj;
                 ((m3.d_2) this.first).f.removeCallbacks((l_2) this.second);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable completionCause = (Throwable) obj;
                 ((t3.c_2) this.first).f(null);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.nav;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import N2.l_2;
 
@@ -35,25 +35,25 @@ public final class NavSetupRunnable implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z_2.b(this.owner, "record");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z_2.b(this.owner, "settings");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.owner.c();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.a("setup", new NavigationLambdas(0));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.a("notes", new NavigationLambdas(2));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 z_2 navController = this.owner;
                 t_2 backCallback = navController.f;
@@ -87,7 +87,7 @@ public final class NavSetupRunnable implements Z2.a_2 {
                 if (onEnabledChanged != null) {
                     ((Z2.a_2) onEnabledChanged).b();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 z_2 graphController = this.owner;
                 H_2 navigatorProvider = graphController.b.s;

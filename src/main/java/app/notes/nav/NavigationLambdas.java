@@ -1,6 +1,6 @@
 package app.notes.nav;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import T1.D_2;
 
@@ -32,6 +32,6 @@ public final class NavigationLambdas implements Function1 {
         k_2.e(options, "$this$navigate");
         options.c = this.kind == 0 ? "notes" : this.kind == 1 ? "record" : "setup";
         options.f = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes.nav;
 
-import M2.o_2;
+import kotlin.Unit;
 
 import P.r_2;
 import P.y_2;
@@ -30,13 +30,13 @@ public final class RowLayoutAction implements Z2.d_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = y_2.z(1);
                 r0.c_2.b(this.flag, (z_2) this.value, composer, changedFlags);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = y_2.z(1);
                 r0.c_2.e(this.flag, (Z2.d_2) this.value, composer2, changedFlags2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

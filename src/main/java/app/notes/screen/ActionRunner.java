@@ -15,7 +15,7 @@ import collections.ListOps;
 
 import contracts.ResultContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 

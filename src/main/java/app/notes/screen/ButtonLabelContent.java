@@ -3,7 +3,7 @@ package app.notes.screen;
 import app.gist.pages.PageComposables;
 import app.notes.nav.NavHostContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 

@@ -11,6 +11,7 @@ import com.zalnovik.gist.data.Note;
 
 import java.util.List;
 
+import kotlin.Unit;
 import o3.Q_2;
 
 import app.download.ui.DownloadComposables;
@@ -58,19 +59,19 @@ public final class CallbackLambda implements Z2.d_2 {
                     l3.w_2.r(P_2.g(noteViewModel), null, null, new SaveNoteCoroutine(noteViewModel, note, title, body, null), 3);
                 }
                 ((e0_2) this.extra).setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.r_2 composer = (P.r_2) obj;
                 ((Integer) obj2).getClass();
                 // Restart entry: the incoming int is not used, and the call is re-run with
                 // P.y_2.z(1) as its changed value.
                 NoteItemComposables.NoteItem((Note) this.target, (Z2.a_2) this.extra, composer, P.y_2.z(1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.r_2 composer2 = (P.r_2) obj;
                 ((Integer) obj2).getClass();
                 DownloadComposables.DownloadScreen((DownloadViewModel) this.target, (Z2.a_2) this.extra, (runtime.Composer) composer2, P.y_2.z(1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Per-slot cleanup at index. Node callbacks go to owner.f. A remember holder is
                 // cleared from slots and passed to owner.d, unless its value is a P.n_2. A y0_2
@@ -94,17 +95,17 @@ public final class CallbackLambda implements Z2.d_2 {
                         ((y0_2) obj2).d();
                     }
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.r_2 composer3 = (P.r_2) obj;
                 ((Integer) obj2).getClass();
                 r0.c_2.d((Z.p_2) this.target, (List) this.extra, composer3, P.y_2.z(1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.r_2 composer4 = (P.r_2) obj;
                 ((Integer) obj2).getClass();
                 a.a_2.d((Y.d_2) this.target, (X.e_2) this.extra, composer4, P.y_2.z(1));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.screen;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs onSave once and finishes without suspending.
  */
@@ -23,7 +25,7 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((l3.u_2) p0, (Q2.c_2) p1);
-        M2.o_2 unit = M2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         clearNoteCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
         R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
         a.a_2.B(result);
         this.onSave.b();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

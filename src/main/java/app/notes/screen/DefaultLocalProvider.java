@@ -3,7 +3,7 @@ package app.notes.screen;
 import androidx.lifecycle.T_2;
 
 import core.KotlinNothingValueException;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 

@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import functions.ComposeFunction0;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class DeleteNoteCoroutine extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((DeleteNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((DeleteNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class DeleteNoteCoroutine extends S2.i implements Z2.d_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.onDeleted.invoke();
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

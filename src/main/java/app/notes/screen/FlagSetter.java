@@ -4,6 +4,7 @@ import P.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * No-argument actions on one state. Kinds 0, 1, 5, 6 and 7 set it false; kinds 2, 3 and 8 set it
@@ -23,34 +24,34 @@ public final class FlagSetter implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Reads the current value before writing, so two quick calls return the flag to
                 // where it started.
                 e0_2 mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Keeps only the entries whose navigator name is "composable"
                 Iterable iterable = (List) this.state.getValue();

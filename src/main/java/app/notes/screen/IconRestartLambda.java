@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import app.download.ui.DownloadComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

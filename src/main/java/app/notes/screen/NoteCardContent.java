@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import com.zalnovik.gist.data.Note;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 

@@ -5,6 +5,7 @@ import app.notes.NotesViewModel;
 
 import com.zalnovik.gist.data.Note;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +53,7 @@ public final class NoteEditorCallback implements Z2.d_2 {
                 Z2.d_2 onBodyChange = (Z2.d_2) this.callback;
                 Z2.a_2 onCategoryChange = this.onAction;
                 NoteScreens.NoteEditorFields(note, modifier, onBodyChange, onCategoryChange, composer, i1);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.r_2 c = (P.r_2) p0;
@@ -63,7 +64,7 @@ public final class NoteEditorCallback implements Z2.d_2 {
                 Function1 padding = (Function1) this.modifier;
                 Z2.a_2 notes = (Z2.a_2) this.callback;
                 NotesScreen.notesScreen(vm, onNoteClick, padding, notes, c, i2);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import com.zalnovik.gist.data.Note;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

@@ -1,6 +1,6 @@
 package app.notes.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

@@ -4,7 +4,7 @@ import app.gist.pages.PageComposables;
 import app.gist.ui.GistUi;
 import app.pipeline.RecordingComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

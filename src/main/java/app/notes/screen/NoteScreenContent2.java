@@ -7,6 +7,7 @@ import P.e0_2;
 import android.content.Context;
 
 import com.zalnovik.gist.data.Note;
+import kotlin.Unit;
 
 /**
  * Builds the note screen scaffold. It holds the draft text, the back action and a top bar that
@@ -39,6 +40,6 @@ public final class NoteScreenContent2 implements Z2.d_2 {
         } else {
             composer.Q();
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

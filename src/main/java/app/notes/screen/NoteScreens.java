@@ -29,6 +29,7 @@ import com.zalnovik.gist.data.Note;
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import x.O_2;
@@ -77,7 +78,7 @@ public abstract class NoteScreens {
             // with onBack, and then the method returns early.
             if (note == null) {
                 composer.V(808269723);
-                M2.o_2 unit = M2.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 // True only when onBack's bits are 32, meaning it changed. A new coroutine is then
                 // stored so that it captures the current onBack.
                 boolean onBackChanged = (dirty & 112) == 32;

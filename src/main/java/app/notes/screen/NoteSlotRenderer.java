@@ -8,6 +8,7 @@ import com.zalnovik.gist.data.Note;
 import com.zalnovik.gist.data.RunMetrics;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Renders one of three slots for a note, chosen by kind: 0 is the transcript, 1 is the metrics
@@ -41,7 +42,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                 } else {
                     composer.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.r_2 composer2 = (P.r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -59,7 +60,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                 } else {
                     composer2.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.r_2 composer3 = (P.r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -73,7 +74,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                 } else {
                     composer3.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

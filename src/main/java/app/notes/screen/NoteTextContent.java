@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import app.gist.ui.GistUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

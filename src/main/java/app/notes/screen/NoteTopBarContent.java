@@ -6,7 +6,7 @@ import app.factory.ServiceFactory;
 
 import com.zalnovik.gist.data.Note;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 

@@ -11,6 +11,7 @@ import app.pipeline.RecordingViewModel;
 
 import com.zalnovik.gist.pipeline.PipelineState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import r.d0_2;
@@ -65,7 +66,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 } else {
                     composer.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             // Modes 1, 2, 4 and 5 only null-check the incoming flags and pass computed ones
             // instead.
             case 1:
@@ -76,7 +77,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 Z2.a_2 onRetry = (Z2.a_2) this.action;
                 Z2.a_2 onBack = (Z2.a_2) this.extra;
                 RecordingScreenKt.ShowReasonError(reason, onRetry, onBack, composer1, i);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.r_2 c = (P.r_2) p0;
                 ((Integer) p1).getClass();
@@ -85,7 +86,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 Z2.a_2 back = (Z2.a_2) this.action;
                 Function1 padding = (Function1) this.extra;
                 RecordingScreenKt.RecordingScreen(vm, back, padding, c, changed2);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.r_2 composer2 = (P.r_2) p0;
                 int changedAction = (Integer) p1;
@@ -105,7 +106,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 } else {
                     composer2.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.r_2 c2 = (P.r_2) p0;
                 ((Integer) p1).getClass();
@@ -114,7 +115,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 Z2.a_2 back2 = (Z2.a_2) this.action;
                 Z2.a_2 callback2 = (Z2.a_2) this.extra;
                 GistUi.ModelSettingsScreen(vm2, back2, callback2, c2, changed3);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.r_2 c3 = (P.r_2) p0;
                 ((Integer) p1).getClass();
@@ -123,7 +124,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 Y.d_2 modalTopBar = (Y.d_2) this.action;
                 X.e_2 composableLambda = (X.e_2) this.extra;
                 a.a_2.a(state, modalTopBar, composableLambda, c3, changed4);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             // In the default mode, p0 is a float total and p1 is only checked for null, never
             // used.
             default:
@@ -133,7 +134,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 d0_2 callback = (d0_2) this.action;
                 U1.y_2 block = new U1.y_2(total, callback, loadState, null);
                 l3.w_2.r((l3.u_2) this.target, null, null, block, 3);
-                return M2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

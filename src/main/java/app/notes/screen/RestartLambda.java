@@ -3,7 +3,7 @@ package app.notes.screen;
 import app.download.ui.DownloadComposables;
 import app.download.ui.DownloadViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

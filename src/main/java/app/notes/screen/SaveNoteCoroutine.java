@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import com.zalnovik.gist.data.Note;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -29,7 +30,7 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SaveNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(M2.o_2.a);
+        return ((SaveNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return M2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

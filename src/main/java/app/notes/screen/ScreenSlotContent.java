@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import com.zalnovik.gist.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imagevectors.ImageVectorBuilder;
 

@@ -19,6 +19,7 @@ import com.zalnovik.gist.data.Note;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +95,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K paddingValues = (K) p0;
@@ -177,7 +178,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return M2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
