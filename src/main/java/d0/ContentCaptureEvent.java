@@ -3,7 +3,7 @@ package d0;
 import A.M_2;
 import A.n_2;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An event with an id, timestamp, type and optional structure. */
 public final class ContentCaptureEvent {
@@ -31,8 +31,9 @@ public final class ContentCaptureEvent {
         if (this.id != that.id) return false;
         if (this.timestamp != that.timestamp) return false;
         if (this.type != that.type) return false;
-        // type is compared by reference. structureCompat, which may be null, goes through k_2.a.
-        if (!k_2.a(this.structureCompat, that.structureCompat)) return false;
+        // type is compared by reference. structureCompat, which may be null, goes through
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.structureCompat, that.structureCompat)) return false;
         return true;
     }
 

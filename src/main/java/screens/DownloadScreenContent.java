@@ -19,6 +19,7 @@ import com.zalnovik.gist.model.DownloadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -40,7 +41,7 @@ public final class DownloadScreenContent implements Function3 {
         x.K paddingValues = (x.K) p0;
         P.r_2 composer = (P.r_2) p1;
         int changed = (Integer) p2;
-        a3.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }

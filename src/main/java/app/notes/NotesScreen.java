@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.K;
 
 /**
@@ -29,7 +30,7 @@ public final class NotesScreen implements Function3 {
     }
 
     public static final void notesScreen(NotesViewModel viewModel, Z2.a_2 onRecord, Function1 onNoteClick, Z2.a_2 onSettings, P.r_2 composer, int changed) {
-        a3.k_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.W(-1416512946);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onRecord) ? 32 : 16) | (composer.h(onNoteClick) ? 256 : 128) | (composer.h(onSettings) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
@@ -50,7 +51,7 @@ public final class NotesScreen implements Function3 {
         K padding = (K) p0;
         P.r_2 composer = (P.r_2) p1;
         int changed = (Integer) p2;
-        a3.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

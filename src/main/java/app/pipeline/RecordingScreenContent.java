@@ -8,6 +8,7 @@ import com.zalnovik.gist.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the recording screen's Scaffold, by state: idle (record button, rationale after a
@@ -35,7 +36,7 @@ public final class RecordingScreenContent implements Function3 {
         x.K paddingValues = (x.K) p0;
         P.r_2 composer = (P.r_2) p1;
         int changed = (Integer) p2;
-        a3.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -115,7 +116,7 @@ public final class RecordingScreenContent implements Function3 {
         P.y_2.x(composer, z0.h_2.e, measurePolicy);
         P.y_2.x(composer, z0.h_2.d, locals);
         z0.g_2 setHash = z0.h_2.f;
-        if (composer.S || !a3.k_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             A.n_2.r(hash, composer, hash, setHash);
         }
         P.y_2.x(composer, z0.h_2.c, materialized);

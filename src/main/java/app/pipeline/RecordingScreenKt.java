@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.notes.CaseLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.C0_2;
 import r.E_2;
 import r.Q_2;
@@ -421,7 +422,7 @@ public abstract class RecordingScreenKt {
             y_2.x($composer, z0.h_2.d, currentCompositionLocalMap);
             z0.g_2 setCompositeKeyHash = z0.h_2.f;
             // The key hash is written when inserting or when it differs from the stored one.
-            if ($composer.S || !a3.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             y_2.x($composer, z0.h_2.c, materialized);

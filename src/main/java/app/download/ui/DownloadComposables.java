@@ -19,7 +19,7 @@ import runtime.RecomposeScope;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notes.screen.IconRestartLambda;
 import app.notes.screen.RestartLambda;

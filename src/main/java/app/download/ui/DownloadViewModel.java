@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;

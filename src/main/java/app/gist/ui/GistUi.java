@@ -40,6 +40,7 @@ import b0.p_2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.k_2;
 import x.s_2;
@@ -118,7 +119,7 @@ public abstract class GistUi {
             y_2.x(composer, z0.h_2.e, columnMeasurePolicy);
             y_2.x(composer, z0.h_2.d, currentCompositionLocalScope);
             z0.g_2 setCompositeKeyHash = z0.h_2.f;
-            if (composer.S || !a3.k_2.a(composer.K(), currentCompositeKeyHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHashCode)) {
                 n_2.r(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setCompositeKeyHash);
             }
             y_2.x(composer, z0.h_2.c, materializeModifier);
@@ -173,9 +174,9 @@ public abstract class GistUi {
      * dialog for deleting models.
      */
     public static final void ModelSettingsScreen(SettingsViewModel viewModel, Z2.a_2 onBack, Z2.a_2 onModelsDeleted, r_2 composer, int changed) {
-        a3.k_2.e(viewModel, "viewModel");
-        a3.k_2.e(onBack, "onBack");
-        a3.k_2.e(onModelsDeleted, "onModelsDeleted");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onModelsDeleted, "onModelsDeleted");
         composer.W(-527345505);
         int i = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onModelsDeleted) ? 256 : 128);
         // 147 is bit 0 plus each slot's low bit. For example, i = 146 skips the body.
@@ -264,7 +265,7 @@ public abstract class GistUi {
             z0.g_2 setResolvedCompositionLocals = z0.h_2.d;
             y_2.x(composer, setResolvedCompositionLocals, currentCompositionLocalScope);
             z0.g_2 setCompositeKeyHash = z0.h_2.f;
-            if (composer.S || !a3.k_2.a(composer.K(), currentCompositeKeyHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHashCode)) {
                 n_2.r(currentCompositeKeyHashCode, composer, currentCompositeKeyHashCode, setCompositeKeyHash);
             }
             z0.g_2 setModifier = z0.h_2.c;
@@ -286,7 +287,7 @@ public abstract class GistUi {
             }
             y_2.x(composer, setMeasurePolicy, columnMeasurePolicy);
             y_2.x(composer, setResolvedCompositionLocals, currentCompositionLocalScope2);
-            if (composer.S || !a3.k_2.a(composer.K(), currentCompositeKeyHashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHashCode2)) {
                 n_2.r(currentCompositeKeyHashCode2, composer, currentCompositeKeyHashCode2, setCompositeKeyHash);
             }
             y_2.x(composer, setModifier, materializeModifier2);

@@ -1,6 +1,6 @@
 package app.gist.ui;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -23,8 +23,8 @@ public final class SettingsViewModel extends androidx.lifecycle.V_2 {
     public final B_2 settingsState;
 
     public SettingsViewModel(SettingsRepository settingsRepo, ModelManager models) {
-        k_2.e(settingsRepo, "settingsRepo");
-        k_2.e(models, "models");
+        Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
+        Intrinsics.checkNotNullParameter(models, "models");
         this.settingsRepo = settingsRepo;
         this.models = models;
         var settings = settingsRepo.getSettings();

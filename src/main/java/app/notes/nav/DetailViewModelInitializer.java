@@ -4,7 +4,7 @@ import app.notes.screen.NoteViewModel;
 
 import M2.m_2;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
@@ -27,7 +27,7 @@ public final class DetailViewModelInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Q1.b_2 initializer = (Q1.b_2) obj;
-        k_2.e(initializer, "$this$initializer");
+        Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
         return new NoteViewModel((NoteRepository) ((m_2) this.parent.noteRepository).getValue(),
                 (SettingsRepository) ((m_2) this.parent.settingsRepository).getValue(), noteId);
     }

@@ -29,7 +29,7 @@ import T1.z_2;
 
 import U1.C_2;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a3.w_2;
 
 import app.notes.NoteListItemComposable;
@@ -75,7 +75,7 @@ public final class NavHostContentLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 x_2 navGraphBuilder = (x_2) obj;
-                k_2.e(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 app.factory.AppContainer container = (app.factory.AppContainer) this.second;
                 z_2 navController = (z_2) this.first;
                 DestinationContent setupContent = new DestinationContent(navController, container, 0);
@@ -99,7 +99,7 @@ public final class NavHostContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 z.f lazyListScope = (z.f) obj;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The notes list is read from the state on every invocation. The key factory, the
                 // content-type factory and the item lambda all capture this same list, so they
                 // stay aligned with noteCount.
@@ -205,7 +205,7 @@ public final class NavHostContentLambda implements Function1 {
                 return sb.toString();
             case 5:
                 D_2 options = (D_2) obj;
-                k_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 B_2 animations = options.a;
                 // Both values are zeroed on options.a before any other option is set.
                 animations.e = 0;
@@ -242,7 +242,7 @@ public final class NavHostContentLambda implements Function1 {
                         hierarchyNode = (u_2) hierarchy.next();
                         // The current destination is read again on every step of the walk.
                         current = ((z_2) this.first).b.g();
-                    } while (!k_2.a(hierarchyNode, current != null ? current.f : null));
+                    } while (!Intrinsics.areEqual(hierarchyNode, current != null ? current.f : null));
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -11,7 +11,7 @@ import T1.w_2;
 import T1.z_2;
 
 import a3.i;
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.t_2;
 
@@ -91,9 +91,9 @@ public final class NavSetupRunnable implements Z2.a_2 {
             default:
                 z_2 graphController = this.owner;
                 H_2 navigatorProvider = graphController.b.s;
-                // Both context and navigatorProvider go through k_2.e before the A_2 is created.
-                k_2.e(graphController.a, "context");
-                k_2.e(navigatorProvider, "navigatorProvider");
+                // Both context and navigatorProvider are checked for null before the A_2 is created.
+                Intrinsics.checkNotNullParameter(graphController.a, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new A_2();
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import T1.D_2;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnovik.gist.data.Note;
 
@@ -29,7 +29,7 @@ public final class NavigationLambdas implements Function1 {
             return Long.valueOf(((Note) obj).getId());
         }
         D_2 options = (D_2) obj;
-        k_2.e(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.c = this.kind == 0 ? "notes" : this.kind == 1 ? "record" : "setup";
         options.f = true;
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.download.ui.DownloadViewModel;
 
 import M2.m_2;
 
-import a3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
@@ -36,20 +36,20 @@ public final class ViewModelInitializers implements Function1 {
                 // Each invocation creates a new view model. Dependencies come from the container's
                 // holders through getValue at that moment.
                 Q1.b_2 initializer = (Q1.b_2) obj;
-                k_2.e(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 return new NotesViewModel((NoteRepository) ((m_2) this.parent.noteRepository).getValue());
             case 1:
                 Q1.b_2 initializer2 = (Q1.b_2) obj;
-                k_2.e(initializer2, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer2, "$this$initializer");
                 return new SettingsViewModel((SettingsRepository) ((m_2) this.parent.settingsRepository).getValue(),
                         (ModelManager) ((m_2) this.parent.modelManager).getValue());
             case 2:
                 Q1.b_2 initializer3 = (Q1.b_2) obj;
-                k_2.e(initializer3, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer3, "$this$initializer");
                 return new DownloadViewModel((ModelManager) ((m_2) this.parent.modelManager).getValue());
             default:
                 Q1.b_2 initializer4 = (Q1.b_2) obj;
-                k_2.e(initializer4, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer4, "$this$initializer");
                 // This is the only view model with three dependencies. The argument order of
                 // pipeline, notes and settings must match its constructor.
                 return new RecordingViewModel((TranscriptionPipeline) ((m_2) this.parent.transcriptionPipeline).getValue(),

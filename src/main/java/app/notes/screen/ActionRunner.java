@@ -24,7 +24,7 @@ import functions.ComposeFunction2;
 
 import inspection.GroupEntry;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -12,6 +12,7 @@ import com.zalnovik.gist.data.Note;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Q_2;
 
 import app.download.ui.DownloadComposables;
@@ -48,8 +49,8 @@ public final class CallbackLambda implements Z2.d_2 {
             case 0:
                 String title = (String) obj;
                 String body = (String) obj2;
-                a3.k_2.e(title, "title");
-                a3.k_2.e(body, "body");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(body, "body");
                 NoteViewModel noteViewModel = (NoteViewModel) this.target;
                 noteViewModel.getClass();
                 Note note = (Note) ((Q_2) noteViewModel.note.d).getValue();

@@ -13,7 +13,7 @@ import holders.MapHolder;
 import inspection.InspectionLocals;
 import inspection.ModeLocals;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 

@@ -5,6 +5,7 @@ import P.e0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument actions on one state. Kinds 0, 1, 5, 6 and 7 set it false; kinds 2, 3 and 8 set it
@@ -59,7 +60,7 @@ public final class FlagSetter implements Z2.a_2 {
                 // when no entry matches.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (a3.k_2.a(((T1.j_2) obj).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((T1.j_2) obj).e.d, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;

@@ -32,6 +32,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 import x.P_2;
 
@@ -43,8 +44,8 @@ import x.P_2;
 public abstract class NoteScreens {
 
     public static final void NoteDetailScreen(final NoteViewModel viewModel, final Z2.a_2 onBack, P.r_2 composer, int changed) {
-        a3.k_2.e(viewModel, "viewModel");
-        a3.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1409810929);
         // Each parameter gets two bits in dirty, chosen by composer.h: 4 or 2 for viewModel, and
         // 32 or 16 for onBack. The caller's changed bits are ORed in.
@@ -169,7 +170,7 @@ public abstract class NoteScreens {
             z0.g_2 setKeyHash = z0.h_2.f;
             // The compound key hash is written only when inserting or when the stored value
             // differs from compoundKey.
-            if (composer.S || !a3.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 A.n_2.r(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.y_2.x(composer, z0.h_2.c, materializedModifier);
@@ -203,7 +204,7 @@ public abstract class NoteScreens {
             }
             P.y_2.x(composer, z0.h_2.e, rowPolicy);
             P.y_2.x(composer, z0.h_2.d, rowLocalMap);
-            if (composer.S || !a3.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 A.n_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             P.y_2.x(composer, z0.h_2.c, rowModifier);
@@ -260,7 +261,7 @@ public abstract class NoteScreens {
             P.y_2.x(composer, z0.h_2.e, columnPolicy);
             P.y_2.x(composer, z0.h_2.d, localMap);
             z0.g_2 setKeyHash = z0.h_2.f;
-            if (composer.S || !a3.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 A.n_2.r(compoundKey, composer, compoundKey, setKeyHash);
             }
             P.y_2.x(composer, z0.h_2.c, materializedModifier);
@@ -276,7 +277,7 @@ public abstract class NoteScreens {
             // Medium date with short time, in the default locale and time zone. createdAt is epoch
             // milliseconds.
             String createdText = DateFormat.getDateTimeInstance(2, 3).format(new Date(createdAt));
-            a3.k_2.d(createdText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
             K0.P_2 dateStyle = ((I1_2) composer.j(J1_2.a)).n;
             A1_2.b(createdText, null, ((U_2) composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));

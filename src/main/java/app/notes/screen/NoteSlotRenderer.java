@@ -9,6 +9,7 @@ import com.zalnovik.gist.data.RunMetrics;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three slots for a note, chosen by kind: 0 is the transcript, 1 is the metrics
@@ -48,7 +49,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     RunMetrics metrics = this.note.getMetrics();
-                    a3.k_2.e(metrics, "m");
+                    Intrinsics.checkNotNullParameter(metrics, "m");
                     // Milliseconds are converted to seconds with one decimal, for example 1530 ms
                     // gives "1.5s". The full line reads "STT 1.5s · LLM 4.2s · 12.3 tok/s".
                     // String.format uses the default locale, so the decimal separator can be a

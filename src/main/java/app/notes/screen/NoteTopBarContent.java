@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposeFunction0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

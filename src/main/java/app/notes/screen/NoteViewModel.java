@@ -9,6 +9,7 @@ import com.zalnovik.gist.data.SettingsRepository;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o3.B_2;
 import o3.G_2;
 import o3.J;
@@ -26,8 +27,8 @@ public final class NoteViewModel extends V_2 {
 
     public NoteViewModel(NoteRepository repo, SettingsRepository settingsRepository, long noteId) {
         Object obj;
-        a3.k_2.e(repo, "repo");
-        a3.k_2.e(settingsRepository, "settings");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settings");
         this.repository = repo;
         this.settingsRepository = settingsRepository;
         this.noteId = noteId;

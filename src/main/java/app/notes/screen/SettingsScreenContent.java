@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.K;
 
 /**
@@ -52,7 +53,7 @@ public final class SettingsScreenContent implements Function3 {
                 K paddingValues = (K) p0;
                 P.r_2 composer = (P.r_2) p1;
                 int changed = (Integer) p2;
-                a3.k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller gives no padding bits, derive them from whether the composer
                 // sees paddingValues as changed: 4 if changed, 2 if not.
                 if ((changed & 6) == 0) {
@@ -101,7 +102,7 @@ public final class SettingsScreenContent implements Function3 {
                 K paddingValues = (K) p0;
                 P.r_2 composer = (P.r_2) p1;
                 int changed2 = (Integer) p2;
-                a3.k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer.f(paddingValues) ? 4 : 2;
                 }
@@ -127,7 +128,7 @@ public final class SettingsScreenContent implements Function3 {
                     z0.g_2 existingNode = z0.h_2.f;
                     // The composite hash is written again when the node is new or the remembered
                     // hash differs.
-                    if (composer.S || !a3.k_2.a(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         A.n_2.r(hash, composer, hash, existingNode);
                     }
                     P.y_2.x(composer, z0.h_2.c, prepared);

@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
