@@ -2,7 +2,7 @@ package app.pipeline;
 
 import P.e0_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
                     job.a(null);
                 }
                 vm.mutableState.j(null, new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
-                vm.recordingJob = l3.w_2.r(P_2.g(vm), null, null, new RecordingLoop(vm, 1, null), 3);
+                vm.recordingJob = l3.w_2.r(ViewModelKt.getViewModelScope(vm), null, null, new RecordingLoop(vm, 1, null), 3);
                 return Unit.INSTANCE;
             default:
                 b0_2 running = vm.recordingJob;

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.audio.AudioRecorder;
 import com.zalnovik.gist.data.NoteRepository;
@@ -16,7 +16,7 @@ import o3.B_2;
 import o3.G_2;
 import o3.Q_2;
 
-public final class RecordingViewModel extends V_2 {
+public final class RecordingViewModel extends ViewModel {
     public i0_2 recordingJob;
     public final TranscriptionPipeline pipeline;
     public final NoteRepository notes;
@@ -35,7 +35,7 @@ public final class RecordingViewModel extends V_2 {
     }
 
     @Override
-    public final void d() {
+    protected final void onCleared() {
         b0_2 job = this.recordingJob;
         if (job != null) {
             job.a(null);
@@ -55,6 +55,6 @@ public final class RecordingViewModel extends V_2 {
         this.recorder.start();
         RecordingState recordingState = new RecordingState(0L);
         mutableState.j(null, recordingState);
-        this.recordingJob = w_2.r(P_2.g(this), null, null, new RecordingLoop(this, null), 3);
+        this.recordingJob = w_2.r(ViewModelKt.getViewModelScope(this), null, null, new RecordingLoop(this, null), 3);
     }
 }

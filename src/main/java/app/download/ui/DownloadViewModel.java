@@ -2,8 +2,8 @@ package app.download.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.model.DownloadState;
 import com.zalnovik.gist.model.ModelManager;
@@ -36,6 +36,6 @@ public final class DownloadViewModel extends ViewModel {
         // Only one download runs at a time. Calls made while a job is active do nothing, but a
         // finished or cancelled job allows a new start.
         if (job != null && job.isActive()) return;
-        this.downloadJob = Builders.launch(P_2.g(this), null, null, new DownloadCoroutine(this, null), 3);
+        this.downloadJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadCoroutine(this, null), 3);
     }
 }

@@ -17,7 +17,7 @@ import o3.J;
  * ModelSettingsScreen collects settingsState into Compose state and passes it to its content
  * lambda.
  */
-public final class SettingsViewModel extends androidx.lifecycle.V_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepo;
     public final ModelManager models;
     public final B_2 settingsState;

@@ -1,7 +1,7 @@
 package app.notes.screen;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.gist.ui.DeleteModelsCoroutine;
 import app.gist.ui.SettingsViewModel;
@@ -69,7 +69,7 @@ public final class ActionRunner implements Z2.a_2 {
     /**
      * In this constructor state comes before callback, unlike the other two constructors.
      */
-    public ActionRunner(V_2 owner, Object state, MutableState callback, int kind) {
+    public ActionRunner(ViewModel owner, Object state, MutableState callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -99,7 +99,7 @@ public final class ActionRunner implements Z2.a_2 {
                 ComposeFunction0 onDeleted = (ComposeFunction0) this.state;
                 noteViewModel.getClass();
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-                Launcher.launch(P_2.g(noteViewModel), null, null, new DeleteNoteCoroutine(noteViewModel, onDeleted, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, null, new DeleteNoteCoroutine(noteViewModel, onDeleted, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -153,7 +153,7 @@ public final class ActionRunner implements Z2.a_2 {
                 ComposeFunction0 onDone = (ComposeFunction0) this.state;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
-                Launcher.launch(P_2.g(settingsViewModel), null, null, new DeleteModelsCoroutine(settingsViewModel, (Z2.a_2) onDone, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new DeleteModelsCoroutine(settingsViewModel, (Z2.a_2) onDone, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

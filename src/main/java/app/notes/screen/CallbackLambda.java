@@ -5,7 +5,7 @@ import P.O0_2;
 import P.e0_2;
 import P.y0_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.data.Note;
 
@@ -57,7 +57,7 @@ public final class CallbackLambda implements Z2.d_2 {
                 // Saving is started only when the view model currently holds a note. The flag in
                 // extra is cleared either way.
                 if (note != null) {
-                    l3.w_2.r(P_2.g(noteViewModel), null, null, new SaveNoteCoroutine(noteViewModel, note, title, body, null), 3);
+                    l3.w_2.r(ViewModelKt.getViewModelScope(noteViewModel), null, null, new SaveNoteCoroutine(noteViewModel, note, title, body, null), 3);
                 }
                 ((e0_2) this.extra).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.notes.screen;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.data.Note;
 import com.zalnovik.gist.data.NoteRepository;
@@ -18,7 +18,7 @@ import o3.N_2;
 /**
  * Exposes the note with noteId and a settings flag as state flows.
  */
-public final class NoteViewModel extends V_2 {
+public final class NoteViewModel extends ViewModel {
     public final NoteRepository repository;
     public final SettingsRepository settingsRepository;
     public final long noteId;
@@ -33,7 +33,7 @@ public final class NoteViewModel extends V_2 {
         this.settingsRepository = settingsRepository;
         this.noteId = noteId;
         kotlinx.coroutines.flow.Flow flowNoteById = repo.noteById(noteId);
-        kotlinx.coroutines.CoroutineScope scope = P_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         N_2 sharingStartedWhileSubscribed = J.a(2);
         // Initial value: the matching note already held by the repository, if any
         Iterator iterator = ((Iterable) repo.getNotes().getValue()).iterator();
@@ -53,6 +53,6 @@ public final class NoteViewModel extends V_2 {
         // The note flow may start as null, so readers must handle a missing note.
         this.note = G_2.n(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
         // Settings starts as TRUE until the settings repository provides a value.
-        this.settings = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), P_2.g(this), J.a(2), Boolean.TRUE);
+        this.settings = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
     }
 }
