@@ -7,13 +7,13 @@ import functions.ComposeFunction2;
 import imagevectors.ImageVector;
 import imagevectors.ImageVectorBuilder;
 
+import kotlin.Unit;
+
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Icon;
 
 import runtime.Composer;
-
-import kotlin.Unit;
 
 /**
  * Icon slots. Kind 3 is the recording button's icon: stop while recording (arg true), else the

@@ -3,23 +3,23 @@ package screens;
 import M.A1_2;
 import M.d1_2;
 
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.download.ui.DefaultSpecs;
 import app.download.ui.DownloadComposables;
 import app.download.ui.DownloadStartAction;
 import app.download.ui.DownloadViewModel;
 import app.pipeline.RecordingScreenContent;
 
-import android.content.res.Resources;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.zalnovik.gist.R;
 import com.zalnovik.gist.model.DownloadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.MutableState;
 

@@ -6,7 +6,6 @@ import K0.H_2;
 import K0.g_2;
 
 import M2.m_2;
-import kotlin.Unit;
 
 import N2.n_2;
 import N2.v_2;
@@ -48,6 +47,8 @@ import i0.q_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
 
 import o.I_2;
 

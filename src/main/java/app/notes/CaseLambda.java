@@ -1,48 +1,23 @@
 package app.notes;
 
-import platform.HitTestConfig;
-
-import app.pipeline.ProcessingState;
-import app.pipeline.RecordingScreenKt;
-
-import app.gist.ui.GistUi;
-
-import app.notes.screen.NoteEditorCallback;
-
-import core.InternalError;
-import kotlin.Unit;
-
-import collections.ListOps;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Debug;
-import runtime.Disposable;
-import runtime.Observer;
-import runtime.ObservedChange;
-import runtime.RecomposerState;
-import runtime.SharedFlowState;
-
-import wrappers.SnapshotSet;
-
-import snapshot.NotificationTarget;
-import snapshot.Recordable;
-
 import android.graphics.RectF;
 
 import app.download.ui.DelegatingTask;
+import app.gist.ui.GistUi;
+import app.notes.screen.NoteEditorCallback;
+import app.pipeline.ProcessingState;
+import app.pipeline.RecordingScreenKt;
 
-import geometry.Rect;
+import changes.ComposerHandle;
 
-import graphics.RectKt;
+import channels.FlowEmitter;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
+import collections.ListOps;
 
-import kotlin.jvm.functions.Function1;
+import context.Element;
+import context.Key;
+
+import core.InternalError;
 
 import coroutines.ChildHandle;
 import coroutines.ChildMap;
@@ -50,28 +25,50 @@ import coroutines.Continuation;
 import coroutines.Job;
 import coroutines.JobSupport;
 
-import channels.FlowEmitter;
+import flowimpl.ContextHolder;
+
+import functions.ComposeFunction2;
+
+import geometry.Rect;
+
+import graphics.RectKt;
+
+import internal.ContinuationImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import platform.HitTestConfig;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Debug;
+import runtime.Disposable;
+import runtime.ObservedChange;
+import runtime.Observer;
+import runtime.RecomposerState;
+import runtime.SharedFlowState;
+
+import saveable.SaverScope;
+import saveable.Validator;
 
 import scatter.ObjectSet;
 import scatter.ObjectSetDefaults;
 
-import flowimpl.ContextHolder;
-
-import internal.ContinuationImpl;
-
-import context.Element;
-import context.Key;
+import snapshot.NotificationTarget;
+import snapshot.Recordable;
 
 import util.CollectionUtils;
 
 import widgets.BadgeState;
 
-import changes.ComposerHandle;
-
-import saveable.SaverScope;
-import saveable.Validator;
-
-import functions.ComposeFunction2;
+import wrappers.SnapshotSet;
 
 // Shared implementation of several two-argument callbacks; kind selects the body.
 public final class CaseLambda implements ComposeFunction2 {

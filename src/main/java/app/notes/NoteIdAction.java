@@ -1,12 +1,11 @@
 package app.notes;
 
-import kotlin.Unit;
-
 import com.zalnovik.gist.data.Note;
 
-import kotlin.jvm.functions.Function1;
-
 import functions.ComposeFunction0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Passes the id of the captured note to the callback.
 public final class NoteIdAction implements Z2.a_2 {

@@ -1,28 +1,27 @@
 package app.notes;
 
+import android.view.autofill.AutofillManager;
+
+import autofill.AutofillBridge;
+
+import com.zalnovik.gist.data.Note;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction4;
+
+import java.util.List;
+
+import jvm.ComposableLambda;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lazy.ItemScope;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import jvm.ComposableLambda;
-
-import android.view.autofill.AutofillManager;
-
-import com.zalnovik.gist.data.Note;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import semantics.VirtualViewInfo;
-
-import autofill.AutofillBridge;
-
-import lazy.ItemScope;
-
-import functions.ComposeFunction0;
-import functions.ComposeFunction4;
 
 // Four-argument callback: kind 0 renders a note list item, otherwise it requests autofill for new bounds.
 public final class NoteListItemComposable extends ComposableLambda implements ComposeFunction4 {

@@ -12,8 +12,8 @@ import app.notes.screen.NoteScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import x.K;
 
 /**

@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.data.NoteRepository;
 
-import coroutines.BuildersKt;
-
 import flow.SharingStarted;
 import flow.StateFlow;
 import flow.StateFlowKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotesViewModel extends ViewModel {
    public final NoteRepository repository;
@@ -23,6 +26,6 @@ public final class NotesViewModel extends ViewModel {
       // Seeded with the repository's current value, so readers see notes before sharing starts.
       this.notes = StateFlowKt.stateIn(repo.getNotes(), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), repo.getNotes().getValue());
       // Runs in the view model scope, so the collection ends when the view model is cleared.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectNotesBlock(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNotesBlock(this, null));
    }
 }

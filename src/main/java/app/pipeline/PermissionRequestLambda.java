@@ -5,9 +5,12 @@ import P.e0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-import l3.b0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 is the microphone permission callback (first = hasPermission, second = showRationale):
@@ -56,17 +59,17 @@ public final class PermissionRequestLambda implements Function1, Z2.a_2 {
                 if (!(vm.mutableState.getValue() instanceof RecordingState)) {
                     return Unit.INSTANCE;
                 }
-                b0_2 job = vm.recordingJob;
+                Job job = vm.recordingJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 vm.mutableState.j(null, new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
-                vm.recordingJob = l3.w_2.r(ViewModelKt.getViewModelScope(vm), null, null, new RecordingLoop(vm, 1, null), 3);
+                vm.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingLoop(vm, 1, null));
                 return Unit.INSTANCE;
             default:
-                b0_2 running = vm.recordingJob;
+                Job running = vm.recordingJob;
                 if (running != null) {
-                    running.a(null);
+                    running.cancel(null);
                 }
                 vm.recorder.cancel();
                 vm.mutableState.j(null, IdleState.INSTANCE);

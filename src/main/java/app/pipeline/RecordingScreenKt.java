@@ -28,6 +28,10 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.notes.CaseLambda;
+import app.notes.screen.NoteScreenContent;
+import app.notes.screen.PipelineActionHandler;
+
 import com.zalnovik.gist.pipeline.PipelineState;
 
 import components.IconContent;
@@ -35,16 +39,11 @@ import components.IconContent;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
-
-import app.notes.CaseLambda;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import r.C0_2;
 import r.E_2;
 import r.Q_2;
-
-import app.notes.screen.NoteScreenContent;
-import app.notes.screen.PipelineActionHandler;
 
 import theme.ThemeColors;
 

@@ -8,16 +8,18 @@ import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
 import com.zalnovik.gist.pipeline.TranscriptionPipeline;
 
-import l3.b0_2;
-import l3.i0_2;
-import l3.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import o3.B_2;
 import o3.G_2;
 import o3.Q_2;
 
 public final class RecordingViewModel extends ViewModel {
-    public i0_2 recordingJob;
+    public Job recordingJob;
     public final TranscriptionPipeline pipeline;
     public final NoteRepository notes;
     public final SettingsRepository settings;
@@ -36,9 +38,9 @@ public final class RecordingViewModel extends ViewModel {
 
     @Override
     protected final void onCleared() {
-        b0_2 job = this.recordingJob;
+        Job job = this.recordingJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.recorder.cancel();
     }
@@ -55,6 +57,6 @@ public final class RecordingViewModel extends ViewModel {
         this.recorder.start();
         RecordingState recordingState = new RecordingState(0L);
         mutableState.j(null, recordingState);
-        this.recordingJob = w_2.r(ViewModelKt.getViewModelScope(this), null, null, new RecordingLoop(this, null), 3);
+        this.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingLoop(this, null));
     }
 }

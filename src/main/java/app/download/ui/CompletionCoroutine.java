@@ -1,19 +1,19 @@
 package app.download.ui;
 
-import kotlin.Unit;
-
-import suspending.SuspendLambda;
+import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
 
 import intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
+
 import shared.Globals;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import suspending.SuspendLambda;
 
 /**
  * Calls onComplete once when launched; the body has no suspension point.

@@ -1,27 +1,5 @@
 package app.download.ui;
 
-import common.ViewModelStoreAccess;
-
-import core.Pair;
-import kotlin.Unit;
-
-import runtime.Recomposer;
-import runtime.RecomposerState;
-
-import navigation.BackStackEntry;
-import navigation.StringKey;
-
-import saving.SaveableEntry;
-import saving.SaveableRegistryHolder;
-import saving.Saver;
-
-import snapshots.ObservedScopes;
-import snapshots.StateObserver;
-
-import viewmodels.ViewModelProviders;
-
-import functions.ComposeFunction0;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.P_2;
@@ -30,7 +8,20 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p_2;
 
+import bundles.Bundles;
+
 import com.zalnovik.gist.model.DownloadState;
+
+import common.ViewModelStoreAccess;
+
+import core.Pair;
+
+import coroutines.CancellableContinuation;
+import coroutines.CancellableContinuationImpl;
+
+import functions.ComposeFunction0;
+
+import geometry.Size;
 
 import graphics.GraphicsElement;
 import graphics.GraphicsElementImpl;
@@ -38,29 +29,39 @@ import graphics.GraphicsElementImpl;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
-
-import scatter.ScatterSet;
-
-import navstate.EntryState;
-import navstate.SavedStateHandleViewModel;
+import kotlin.Unit;
 
 import lang.ClassReference;
 import lang.Reflection;
 
+import mutablevectors.MutableVector;
+
 import naming.ClassNames;
+
+import navigation.BackStackEntry;
+import navigation.StringKey;
+
+import navstate.EntryState;
+import navstate.SavedStateHandleViewModel;
+
+import runtime.Recomposer;
+import runtime.RecomposerState;
+
+import saving.SaveableEntry;
+import saving.SaveableRegistryHolder;
+import saving.Saver;
+
+import scatter.ScatterSet;
 
 import sizing.SizeState;
 
-import geometry.Size;
-
-import bundles.Bundles;
-
-import mutablevectors.MutableVector;
+import snapshots.ObservedScopes;
+import snapshots.StateObserver;
 
 import tasks.OwnerTask;
 import tasks.TaskOwner;
+
+import viewmodels.ViewModelProviders;
 
 /**
  * kind picks the behaviour of run(), and captured must have the type that kind casts it to, or a

@@ -1,13 +1,52 @@
 package app.download.ui;
 
+import app.notes.screen.IconRestartLambda;
+import app.notes.screen.RestartLambda;
+
+import com.zalnovik.gist.model.DownloadState;
+
 import common.CompositionHelpers;
+
+import flowstate.FlowStates;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import imagevectors.ImageVector;
+import imagevectors.ImageVectorBuilder;
+import imagevectors.PathDefaults;
+import imagevectors.ReflectiveCurveNode;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangements;
+import layouts.RowLayouts;
+import layouts.RowMeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Icon;
 import material.Scaffold;
 
-import kotlin.Unit;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+import modifiers.ModifierMaterializer;
+import modifiers.VerticalAlignment;
+
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeUpdaters;
+
+import paths.PathBuilder;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -16,47 +55,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import app.notes.screen.IconRestartLambda;
-import app.notes.screen.RestartLambda;
-
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import modifiers.ModifierMaterializer;
-import modifiers.VerticalAlignment;
-
-import com.zalnovik.gist.model.DownloadState;
-
-import graphics.Colors;
-import graphics.SolidColor;
-
-import java.util.ArrayList;
-
-import layouts.Arrangements;
-import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
-
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeUpdaters;
-
-import flowstate.FlowStates;
-
-import lambdas.ComposableLambdas;
-
 import screens.DownloadScreenContent;
-
-import imagevectors.ImageVector;
-import imagevectors.ImageVectorBuilder;
-import imagevectors.PathDefaults;
-import imagevectors.ReflectiveCurveNode;
-
-import paths.PathBuilder;
 
 import shared.Globals;
 

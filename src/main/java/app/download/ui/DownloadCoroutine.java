@@ -4,10 +4,9 @@ import app.flow.ValueCollector;
 
 import continuations.Continuation;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import shared.Globals;

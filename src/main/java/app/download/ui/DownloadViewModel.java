@@ -1,26 +1,27 @@
 package app.download.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.model.DownloadState;
 import com.zalnovik.gist.model.ModelManager;
 
-import coroutines.Builders;
-import coroutines.Job;
-import coroutines.LaunchedJob;
-
 import flows.MutableStateFlowImpl;
 import flows.ReadonlyStateFlow;
 import flows.StateFlows;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DownloadViewModel extends ViewModel {
     public final ModelManager models;
     public final MutableStateFlowImpl _downloadState;
     public final ReadonlyStateFlow downloadState;
-    public LaunchedJob downloadJob;
+    public Job downloadJob;
 
     public DownloadViewModel(ModelManager models) {
         Intrinsics.checkNotNullParameter(models, "models");
@@ -36,6 +37,6 @@ public final class DownloadViewModel extends ViewModel {
         // Only one download runs at a time. Calls made while a job is active do nothing, but a
         // finished or cancelled job allows a new start.
         if (job != null && job.isActive()) return;
-        this.downloadJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new DownloadCoroutine(this, null), 3);
+        this.downloadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine(this, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.gist.ui;
 
-import kotlin.Unit;
-
 import P.r_2;
 import P.w0_2;
 import P.y_2;
+
+import kotlin.Unit;
 
 /**
  * One re-run hook shared by several functions, with kind choosing the target. Kind 0 reads flags

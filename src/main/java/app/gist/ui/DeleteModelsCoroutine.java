@@ -1,8 +1,8 @@
 package app.gist.ui;
 
-import kotlin.Unit;
-
 import S2.i;
+
+import kotlin.Unit;
 
 import l3.u_2;
 

@@ -20,11 +20,11 @@ import P.s0_2;
 import P.y0_2;
 import P.y_2;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import android.content.Context;
 
 import app.notes.CaseLambda;
 import app.notes.screen.FlagSetter;
@@ -39,8 +39,8 @@ import b0.m_2;
 import b0.p_2;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import x.O_2;
 import x.k_2;
 import x.s_2;

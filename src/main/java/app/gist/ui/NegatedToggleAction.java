@@ -1,7 +1,6 @@
 package app.gist.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,10 +1,10 @@
 package app.gist.ui;
 
-import kotlin.Unit;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the privacy page through a VIEW intent. Any other kind returns r0.c_2.A(context).

@@ -1,10 +1,9 @@
 package app.gist.ui;
 
-import kotlin.Unit;
-
 import P.r_2;
 import P.y_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

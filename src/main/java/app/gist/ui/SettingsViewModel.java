@@ -1,13 +1,17 @@
 package app.gist.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalnovik.gist.data.GistSettings;
 import com.zalnovik.gist.data.SettingsRepository;
 import com.zalnovik.gist.model.ModelManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import o3.B_2;
 import o3.G_2;
@@ -36,6 +40,6 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void setShowMetrics(boolean show) {
-        coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowMetricsCoroutine(this, show, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMetricsCoroutine(this, show, null));
     }
 }

@@ -1,7 +1,5 @@
 package app.notes.nav;
 
-import kotlin.Unit;
-
 import T1.j_2;
 import T1.z_2;
 
@@ -18,6 +16,7 @@ import app.notes.screen.NoteViewModel;
 import app.pipeline.RecordingScreenKt;
 import app.pipeline.RecordingViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,9 +1,8 @@
 package app.notes.nav;
 
-import kotlin.Unit;
-
 import T1.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DetailRouteLambda implements Function1 {

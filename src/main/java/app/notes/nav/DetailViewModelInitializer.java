@@ -1,15 +1,14 @@
 package app.notes.nav;
 
-import app.notes.screen.NoteViewModel;
-
 import M2.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.notes.screen.NoteViewModel;
 
 import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds a NoteViewModel for the single noteId captured at construction. Both repositories

@@ -8,8 +8,6 @@ import A.r_2;
 
 import K0.F_2;
 
-import kotlin.Unit;
-
 import P.F0_2;
 import P.J;
 import P.c1_2;
@@ -29,7 +27,6 @@ import T1.z_2;
 
 import U1.C_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import a3.w_2;
 
 import app.notes.NoteListItemComposable;
@@ -41,7 +38,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.I_2;
 

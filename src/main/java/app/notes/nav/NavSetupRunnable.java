@@ -1,7 +1,5 @@
 package app.notes.nav;
 
-import kotlin.Unit;
-
 import N2.l_2;
 
 import T1.A_2;
@@ -11,11 +9,13 @@ import T1.w_2;
 import T1.z_2;
 
 import a3.i;
-import kotlin.jvm.internal.Intrinsics;
 
 import b.t_2;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. Kinds 0, 1 and 4 all call c(); 2, 3, 5 and 6 navigate by route; 7

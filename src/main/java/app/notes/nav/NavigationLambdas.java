@@ -1,14 +1,12 @@
 package app.notes.nav;
 
-import kotlin.Unit;
-
 import T1.D_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import com.zalnovik.gist.data.Note;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 are navOptions blocks that pop up to a route, inclusive: 0 clears the stack up to

@@ -1,11 +1,11 @@
 package app.notes.nav;
 
-import kotlin.Unit;
-
 import P.r_2;
 import P.y_2;
 
 import T1.z_2;
+
+import kotlin.Unit;
 
 public final class RowLayoutAction implements Z2.d_2 {
     public final int kind;

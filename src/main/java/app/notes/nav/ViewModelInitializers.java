@@ -1,13 +1,11 @@
 package app.notes.nav;
 
-import app.pipeline.RecordingViewModel;
-import app.notes.NotesViewModel;
-import app.gist.ui.SettingsViewModel;
-import app.download.ui.DownloadViewModel;
-
 import M2.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.download.ui.DownloadViewModel;
+import app.gist.ui.SettingsViewModel;
+import app.notes.NotesViewModel;
+import app.pipeline.RecordingViewModel;
 
 import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
@@ -15,6 +13,7 @@ import com.zalnovik.gist.model.ModelManager;
 import com.zalnovik.gist.pipeline.TranscriptionPipeline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds NotesViewModel, 1 SettingsViewModel and 2 DownloadViewModel. Every other kind

@@ -15,20 +15,21 @@ import collections.ListOps;
 
 import contracts.ResultContract;
 
-import kotlin.Unit;
-
-import coroutines.Launcher;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
 import inspection.GroupEntry;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import launchers.RegistryLauncher;
 
@@ -99,7 +100,7 @@ public final class ActionRunner implements Z2.a_2 {
                 ComposeFunction0 onDeleted = (ComposeFunction0) this.state;
                 noteViewModel.getClass();
                 Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
-                Launcher.launch(ViewModelKt.getViewModelScope(noteViewModel), null, null, new DeleteNoteCoroutine(noteViewModel, onDeleted, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(noteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteNoteCoroutine(noteViewModel, onDeleted, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -153,7 +154,7 @@ public final class ActionRunner implements Z2.a_2 {
                 ComposeFunction0 onDone = (ComposeFunction0) this.state;
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
-                Launcher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new DeleteModelsCoroutine(settingsViewModel, (Z2.a_2) onDone, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteModelsCoroutine(settingsViewModel, (Z2.a_2) onDone, null));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -3,13 +3,11 @@ package app.notes.screen;
 import app.gist.pages.PageComposables;
 import app.notes.nav.NavHostContentLambda;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

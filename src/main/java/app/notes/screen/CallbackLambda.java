@@ -7,17 +7,22 @@ import P.y0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.download.ui.DownloadComposables;
+import app.download.ui.DownloadViewModel;
+import app.notes.item.NoteItemComposables;
+
 import com.zalnovik.gist.data.Note;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import o3.Q_2;
 
-import app.download.ui.DownloadComposables;
-import app.download.ui.DownloadViewModel;
-import app.notes.item.NoteItemComposables;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import o3.Q_2;
 
 /**
  * Shared two-argument callback. kind selects the behavior, and target and extra hold whatever that
@@ -57,7 +62,7 @@ public final class CallbackLambda implements Z2.d_2 {
                 // Saving is started only when the view model currently holds a note. The flag in
                 // extra is cleared either way.
                 if (note != null) {
-                    l3.w_2.r(ViewModelKt.getViewModelScope(noteViewModel), null, null, new SaveNoteCoroutine(noteViewModel, note, title, body, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(noteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNoteCoroutine(noteViewModel, note, title, body, null));
                 }
                 ((e0_2) this.extra).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

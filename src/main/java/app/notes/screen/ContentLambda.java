@@ -1,11 +1,10 @@
 package app.notes.screen;
 
-import kotlin.Unit;
+import com.zalnovik.gist.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import com.zalnovik.gist.R;
 
 import material.Texts;
 

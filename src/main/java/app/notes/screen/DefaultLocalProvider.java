@@ -3,7 +3,6 @@ package app.notes.screen;
 import androidx.lifecycle.T_2;
 
 import core.KotlinNothingValueException;
-import kotlin.Unit;
 
 import functions.ComposeFunction0;
 
@@ -13,9 +12,10 @@ import holders.MapHolder;
 import inspection.InspectionLocals;
 import inspection.ModeLocals;
 
-import kotlin.jvm.internal.Reflection;
-
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import models.RegisteredModel;
 

@@ -4,6 +4,7 @@ import P.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

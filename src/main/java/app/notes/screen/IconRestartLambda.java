@@ -2,9 +2,9 @@ package app.notes.screen;
 
 import app.download.ui.DownloadComposables;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,16 +4,14 @@ import animation.AnimatedVisibilityScope;
 
 import com.zalnovik.gist.data.Note;
 
-import kotlin.Unit;
-
 import helpers.ComposeHelpers;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -2,9 +2,9 @@ package app.notes.screen;
 
 import com.zalnovik.gist.data.Note;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

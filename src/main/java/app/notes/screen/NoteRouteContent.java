@@ -1,9 +1,9 @@
 package app.notes.screen;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

@@ -4,10 +4,10 @@ import app.gist.pages.PageComposables;
 import app.gist.ui.GistUi;
 import app.pipeline.RecordingComposables;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -7,6 +7,7 @@ import P.e0_2;
 import android.content.Context;
 
 import com.zalnovik.gist.data.Note;
+
 import kotlin.Unit;
 
 /**

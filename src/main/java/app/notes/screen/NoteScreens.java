@@ -31,8 +31,8 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import x.O_2;
 import x.P_2;
 

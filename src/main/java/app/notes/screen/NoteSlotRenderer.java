@@ -8,6 +8,7 @@ import com.zalnovik.gist.data.Note;
 import com.zalnovik.gist.data.RunMetrics;
 
 import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

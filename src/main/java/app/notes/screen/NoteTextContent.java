@@ -2,10 +2,10 @@ package app.notes.screen;
 
 import app.gist.ui.GistUi;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import material.Buttons;
 import material.Texts;

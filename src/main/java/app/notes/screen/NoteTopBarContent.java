@@ -6,13 +6,11 @@ import app.factory.ServiceFactory;
 
 import com.zalnovik.gist.data.Note;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -10,6 +10,7 @@ import com.zalnovik.gist.data.SettingsRepository;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import o3.B_2;
 import o3.G_2;
 import o3.J;

@@ -12,7 +12,11 @@ import app.pipeline.RecordingViewModel;
 import com.zalnovik.gist.pipeline.PipelineState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import r.d0_2;
 
@@ -133,7 +137,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 T1.j_2 loadState = (T1.j_2) this.extra;
                 d0_2 callback = (d0_2) this.action;
                 U1.y_2 block = new U1.y_2(total, callback, loadState, null);
-                l3.w_2.r((l3.u_2) this.target, null, null, block, 3);
+                BuildersKt.launch((l3.u_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
         }
     }

@@ -3,10 +3,10 @@ package app.notes.screen;
 import app.download.ui.DownloadComposables;
 import app.download.ui.DownloadViewModel;
 
-import kotlin.Unit;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
+
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

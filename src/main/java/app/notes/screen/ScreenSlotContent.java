@@ -2,10 +2,9 @@ package app.notes.screen;
 
 import com.zalnovik.gist.R;
 
-import kotlin.Unit;
-
 import imagevectors.ImageVectorBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

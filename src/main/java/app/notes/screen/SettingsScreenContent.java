@@ -22,8 +22,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import x.K;
 
 /**

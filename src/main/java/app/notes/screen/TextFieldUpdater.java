@@ -1,10 +1,8 @@
 package app.notes.screen;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
