@@ -2,7 +2,7 @@
 // resumes and intercepts it; see README.
 package S2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation (alias coroutines.CancellableContinuation); see README.
 package coroutines;
 
-public interface CancellableContinuation extends Continuation {
+public interface CancellableContinuation extends kotlin.coroutines.Continuation<Object> {
 }

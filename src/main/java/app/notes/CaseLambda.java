@@ -21,7 +21,6 @@ import core.InternalError;
 
 import coroutines.ChildHandle;
 import coroutines.ChildMap;
-import coroutines.Continuation;
 import coroutines.Job;
 import coroutines.JobSupport;
 
@@ -42,6 +41,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import platform.HitTestConfig;

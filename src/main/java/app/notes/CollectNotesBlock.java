@@ -1,6 +1,7 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,19 +12,19 @@ public final class CollectNotesBlock extends S2.i implements Z2.d_2 {
     public final NotesViewModel viewModel;
     public int label;
 
-    public CollectNotesBlock(NotesViewModel viewModel, Q2.c_2 completion) {
+    public CollectNotesBlock(NotesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CollectNotesBlock(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CollectNotesBlock) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectNotesBlock) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

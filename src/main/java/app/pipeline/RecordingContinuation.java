@@ -1,11 +1,13 @@
 package app.pipeline;
 
+import kotlin.coroutines.Continuation;
+
 public final class RecordingContinuation extends S2.c_2 {
     public Object result;
     public int label;
     public final RecordingStateCollector collector;
 
-    public RecordingContinuation(RecordingStateCollector collector, Q2.c_2 completion) {
+    public RecordingContinuation(RecordingStateCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

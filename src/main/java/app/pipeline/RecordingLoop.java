@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,18 +16,18 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
     public Object L$0;
     public int label;
 
-    public RecordingLoop(RecordingViewModel viewModel, Q2.c_2 completion) {
+    public RecordingLoop(RecordingViewModel viewModel, Continuation completion) {
         this(viewModel, 0, completion);
     }
 
-    public RecordingLoop(RecordingViewModel viewModel, int kind, Q2.c_2 completion) {
+    public RecordingLoop(RecordingViewModel viewModel, int kind, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RecordingLoop loop = new RecordingLoop(this.viewModel, this.kind, completion);
         loop.L$0 = value;
         return loop;
@@ -34,7 +35,7 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((RecordingLoop) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordingLoop) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

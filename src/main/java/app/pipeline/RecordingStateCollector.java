@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes each collected recording state to the view model's writable state.
@@ -12,7 +13,7 @@ public final class RecordingStateCollector {
         this.viewModel = viewModel;
     }
 
-    public final Object b(Object value, Q2.c_2 completion) {
+    public final Object b(Object value, Continuation completion) {
         this.viewModel.mutableState.j(null, value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,20 +11,20 @@ public final class SaveEffect extends S2.i implements Z2.d_2 {
     public final Function1 onSaved;
     public final SavedState saved;
 
-    public SaveEffect(Function1 onSaved, SavedState saved, Q2.c_2 completion) {
+    public SaveEffect(Function1 onSaved, SavedState saved, Continuation completion) {
         super(2, completion);
         this.onSaved = onSaved;
         this.saved = saved;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveEffect(this.onSaved, this.saved, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SaveEffect) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveEffect) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import continuations.Continuation;
-
 import coroutines.CoroutineScope;
 
 import functions.ComposeFunction0;
@@ -10,6 +8,7 @@ import functions.ComposeFunction2;
 import intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import shared.Globals;
 

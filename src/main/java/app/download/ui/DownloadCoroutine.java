@@ -2,11 +2,10 @@ package app.download.ui;
 
 import app.flow.ValueCollector;
 
-import continuations.Continuation;
-
 import functions.ComposeFunction2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import shared.Globals;

@@ -3,6 +3,7 @@ package app.gist.ui;
 import S2.i;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import l3.u_2;
 
@@ -14,20 +15,20 @@ public final class DeleteModelsCoroutine extends i implements Z2.d_2 {
     public final SettingsViewModel viewModel;
     public final Z2.a_2 onBack;
 
-    public DeleteModelsCoroutine(SettingsViewModel viewModel, Z2.a_2 onBack, Q2.c_2 continuation) {
+    public DeleteModelsCoroutine(SettingsViewModel viewModel, Z2.a_2 onBack, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onBack = onBack;
     }
 
     @Override
-    public final Q2.c_2 create(Object obj, Q2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteModelsCoroutine(viewModel, onBack, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteModelsCoroutine) create((u_2) obj, (Q2.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteModelsCoroutine) create((u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

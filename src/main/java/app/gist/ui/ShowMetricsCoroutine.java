@@ -1,6 +1,7 @@
 package app.gist.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,20 +12,20 @@ public final class ShowMetricsCoroutine extends S2.i implements Z2.d_2 {
     public final boolean show;
     public int label;
 
-    public ShowMetricsCoroutine(SettingsViewModel viewModel, boolean show, Q2.c_2 completion) {
+    public ShowMetricsCoroutine(SettingsViewModel viewModel, boolean show, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.show = show;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowMetricsCoroutine(this.viewModel, this.show, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ShowMetricsCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowMetricsCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

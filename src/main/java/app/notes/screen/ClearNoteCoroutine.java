@@ -1,6 +1,7 @@
 package app.notes.screen;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs onSave once and finishes without suspending.
@@ -8,13 +9,13 @@ import kotlin.Unit;
 public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
     public final Z2.a_2 onSave;
 
-    public ClearNoteCoroutine(Z2.a_2 onClear, Q2.c_2 completion) {
+    public ClearNoteCoroutine(Z2.a_2 onClear, Continuation completion) {
         super(2, completion);
         this.onSave = onClear;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearNoteCoroutine(this.onSave, completion);
     }
 
@@ -24,7 +25,7 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((l3.u_2) p0, (Q2.c_2) p1);
+        ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((l3.u_2) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         clearNoteCoroutine.invokeSuspend(unit);
         return unit;

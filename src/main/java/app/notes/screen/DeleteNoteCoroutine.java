@@ -3,6 +3,7 @@ package app.notes.screen;
 import functions.ComposeFunction0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -13,20 +14,20 @@ public final class DeleteNoteCoroutine extends S2.i implements Z2.d_2 {
     public final ComposeFunction0 onDeleted;
     public int label;
 
-    public DeleteNoteCoroutine(NoteViewModel viewModel, ComposeFunction0 onDeleted, Q2.c_2 completion) {
+    public DeleteNoteCoroutine(NoteViewModel viewModel, ComposeFunction0 onDeleted, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onDeleted = onDeleted;
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteNoteCoroutine(this.viewModel, this.onDeleted, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((DeleteNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteNoteCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

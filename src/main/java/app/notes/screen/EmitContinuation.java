@@ -2,6 +2,8 @@ package app.notes.screen;
 
 import app.flow.ValueCollector;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label of a suspended collector emit, so the next call can resume it.
  */
@@ -10,7 +12,7 @@ public final class EmitContinuation extends S2.c_2 {
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, Q2.c_2 completion) {
+    public EmitContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -3,6 +3,7 @@ package app.notes.screen;
 import com.zalnovik.gist.data.Note;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -15,7 +16,7 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
     public final String body;
     public int label;
 
-    public SaveNoteCoroutine(NoteViewModel viewModel, Note note, String title, String body, Q2.c_2 completion) {
+    public SaveNoteCoroutine(NoteViewModel viewModel, Note note, String title, String body, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.note = note;
@@ -24,13 +25,13 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
     }
 
     @Override
-    public final Q2.c_2 create(Object value, Q2.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveNoteCoroutine(this.viewModel, this.note, this.title, this.body, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SaveNoteCoroutine) create(p0, (Q2.c_2) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveNoteCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
