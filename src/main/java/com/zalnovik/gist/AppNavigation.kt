@@ -14,14 +14,14 @@ import runtime.ComposerImpl
  * The app's screens: a nav controller starting at "notes" when the models are installed, else
  * "setup"; the top back-stack entry's route picks the content shown, and system back pops it.
  */
-fun ComposerImpl.AppNavigation(keyboardReady: Boolean) {
+fun ComposerImpl.AppNavigation(modelsInstalled: Boolean) {
     val context = j(AndroidCompositionLocals_androidKt.b) as Context
     val container = (context.applicationContext as GistApplication).graph
     var nav = K()
     if (nav !is z_2) {
         val controller = z_2(context)
         f0(controller)
-        z_2.b(controller, if (keyboardReady) "notes" else "setup")
+        z_2.b(controller, if (modelsInstalled) "notes" else "setup")
         (context as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (!controller.c()) context.finish()

@@ -21,10 +21,10 @@ class MainActivity : ComponentActivity() {
         val graph = (application as GistApplication).graph
         // Read once per onCreate, so models installed while this Activity is alive are not
         // reflected until the Activity is recreated.
-        val keyboardReady = graph.modelManager.value.areModelsInstalled()
+        val modelsInstalled = graph.modelManager.value.areModelsInstalled()
         setContent {
             AppNavigation(
-                keyboardReady = keyboardReady,
+                modelsInstalled = modelsInstalled,
             )
         }
     }

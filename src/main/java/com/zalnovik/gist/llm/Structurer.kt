@@ -70,7 +70,7 @@ class Structurer(
         if (loaded) return
         val uri = Uri.fromFile(models.ggufFile).toString()
         val terminal = events
-            .onSubscription { helper.load(uri, 4096) { } }
+            .onSubscription { helper.load(uri, Prompts.CONTEXT_LENGTH) { } }
             .first { it is LLMEvent.Loaded || it is LLMEvent.Error }
         if (terminal is LLMEvent.Error) {
             error("Failed to load language model: ${terminal.message}")

@@ -26,20 +26,20 @@ class ModelManager(private val context: Context) {
     fun fileFor(localName: String): File = File(modelsDir, localName)
 
     fun areModelsInstalled(): Boolean {
-        return ModelSpec.files.all() { m ->
-            val f = fileFor(m.localName)
+        return ModelSpec.files.all { model ->
+            val f = fileFor(model.localName)
             // This checks length only, with no hash, so it stays cheap. Hash checks happen during
             // download.
-            f.exists() && f.length() == m.sizeBytes
+            f.exists() && f.length() == model.sizeBytes
         }
     }
 
     fun deleteModels() {
-        ModelSpec.files.forEach() { f -> fileFor(f.localName).delete() }
+        ModelSpec.files.forEach { model -> fileFor(model.localName).delete() }
         // Without the marker, isFullyVerified stays false until a full download succeeds again.
         verifiedMarker.delete()
         // Remove leftover .part files from interrupted downloads.
-        modelsDir.listFiles { _, name -> name.endsWith(PART_SUFFIX) }?.forEach() { it.delete() }
+        modelsDir.listFiles { _, name -> name.endsWith(PART_SUFFIX) }?.forEach { it.delete() }
     }
 
     val encoderPath: String get() = fileFor("small-encoder.int8.onnx").absolutePath
@@ -107,8 +107,8 @@ class ModelManager(private val context: Context) {
             val resumed = resumeFrom > 0L && conn.responseCode == HttpURLConnection.HTTP_PARTIAL
             if (resumeFrom > 0L && !resumed) part.delete()
             var totalRead = if (resumed) resumeFrom else 0L
-            conn.inputStream.use() { input ->
-                FileOutputStream(part, /*append=*/resumed).use() { out ->
+            conn.inputStream.use { input ->
+                FileOutputStream(part, /*append=*/resumed).use { out ->
                     val buf = ByteArray(64 * 1024)
                     var lastEmitted = 0L
                     while (true) {
@@ -145,7 +145,7 @@ class ModelManager(private val context: Context) {
      * Files already present on disk whose SHA-256 matches the manifest are skipped (counted
      * against the grand total so overall progress stays monotonic).
      */
-    fun download(): Flow<DownloadState> = flow() {
+    fun download(): Flow<DownloadState> = flow {
         val files = ModelSpec.files
         val grandTotal = ModelSpec.totalBytes
         var completedBytes = 0L
@@ -180,9 +180,9 @@ class ModelManager(private val context: Context) {
 
                 // The callback value already includes the resumed prefix, so only earlier files'
                 // bytes are added to it.
-                downloadFile(spec, part, resumeFrom) { lastEmitted ->
+                downloadFile(spec, part, resumeFrom) { fileBytesRead ->
                     emit(
-                        downloadingState(index, spec, completedBytes + lastEmitted, grandTotal, lastEmitted)
+                        downloadingState(index, spec, completedBytes + fileBytesRead, grandTotal, fileBytesRead)
                     )
                 }
 
@@ -205,7 +205,7 @@ class ModelManager(private val context: Context) {
                 completedBytes = files.priorBytes(index) + spec.sizeBytes
             }
             // All files installed and verified; write the marker.
-            verifiedMarker.outputStream().use() { it.write("ok".toByteArray()) }
+            verifiedMarker.outputStream().use { it.write("ok".toByteArray()) }
             emit(DownloadState.Completed)
         } catch (e: CancellationException) {
             // A cancelled collector is not a failed download; the .part stays for a resume.

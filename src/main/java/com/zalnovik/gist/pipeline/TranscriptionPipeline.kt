@@ -42,20 +42,20 @@ class TranscriptionPipeline(
             }
 
             send(PipelineState.Structuring)
-            val s = structurer.structure(raw)
+            val structured = structurer.structure(raw)
 
             // createdAt comes from the caller's nowMs, not from a clock read here.
             val note = Note(
-                title = s.title,
-                body = s.body,
+                title = structured.title,
+                body = structured.body,
                 transcript = raw,
                 createdAt = nowMs,
                 recordingMs = recording.durationMs,
                 metrics = RunMetrics(
                     sttMs = transcribeMs,
-                    llmMs = s.llmMs,
-                    tokenCount = s.tokenCount,
-                    tokensPerSec = s.tokensPerSec,
+                    llmMs = structured.llmMs,
+                    tokenCount = structured.tokenCount,
+                    tokensPerSec = structured.tokensPerSec,
                 ),
             )
             send(PipelineState.Completed(note))

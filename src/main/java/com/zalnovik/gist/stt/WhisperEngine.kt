@@ -77,7 +77,7 @@ class WhisperEngine(private val models: ModelManager) {
         while (offset < samples.size) {
             val end = min(offset + chunkSize, samples.size)
             // A copy is scaled so the caller's samples are never modified.
-            var slice = samples.copyOfRange(offset, end)
+            val slice = samples.copyOfRange(offset, end)
             if (gain != 1f) {
                 for (i in slice.indices) {
                     slice[i] = (slice[i] * gain).coerceIn(-1f, 1f)
@@ -145,7 +145,7 @@ class WhisperEngine(private val models: ModelManager) {
             sampleRate = SAMPLE_RATE,
             featureDim = FEATURE_DIM,
         )
-        val modelConfig = OfflineWhisperModelConfig(
+        val whisperConfig = OfflineWhisperModelConfig(
             encoder = models.encoderPath,
             decoder = models.decoderPath,
             language = language,
@@ -153,8 +153,8 @@ class WhisperEngine(private val models: ModelManager) {
         )
         val tokens = models.tokensPath
 
-        val model = OfflineModelConfig(
-            whisper = modelConfig,
+        val modelConfig = OfflineModelConfig(
+            whisper = whisperConfig,
             tokens = tokens,
             numThreads = NUM_THREADS,
             modelType = "whisper",
@@ -162,7 +162,7 @@ class WhisperEngine(private val models: ModelManager) {
 
         val config = OfflineRecognizerConfig(
             featConfig = feat,
-            modelConfig = model,
+            modelConfig = modelConfig,
         )
 
         return OfflineRecognizer(config = config).also { recognizer = it }
