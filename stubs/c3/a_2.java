@@ -15,7 +15,7 @@ public final class a_2 {
     /** The note as shareable text: its title, a blank line, then its body or, when blank, its transcript (no title line when blank). */
     public static String V(Note note) {
         String title = note.getTitle();
-        String body = j3.l_2.f0(note.getBody()) ? note.getTranscript() : note.getBody();
+        String body = kotlin.text.StringsKt.isBlank(note.getBody()) ? note.getTranscript() : note.getBody();
         if (title == null || title.trim().isEmpty()) {
             return body;
         }

@@ -1,15 +1,10 @@
 // Stand-in for Kotlin/Compose collection and text helpers (minified r0.c_2); see README.
 package r0;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class c_2 {
-    public static <E> List<E> T(E[] items) {
-        return Arrays.asList(items);
-    }
-
     public static List S(Object item) {
         return Collections.singletonList(item);
     }

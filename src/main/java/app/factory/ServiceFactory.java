@@ -7,7 +7,6 @@ import K0.g_2;
 
 import M2.m_2;
 
-import N2.n_2;
 import N2.v_2;
 
 import O0.i;
@@ -50,6 +49,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import o.I_2;
 
 /**
@@ -213,9 +214,8 @@ public final class ServiceFactory implements Z2.a_2 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);
-                    // The subject is added only for a non-null title for which j3.l_2.f0 returns
-                    // false.
-                    if (title != null && !j3.l_2.f0(title)) {
+                    // The subject is added only for a non-null title that is not blank.
+                    if (title != null && !StringsKt.isBlank(title)) {
                         intent.putExtra("android.intent.extra.SUBJECT", title);
                     }
                     Intent chooser = Intent.createChooser(intent, null);
@@ -329,7 +329,7 @@ public final class ServiceFactory implements Z2.a_2 {
                                     groupReader.c();
                                 }
                             }
-                            result = n_2.H0(result, composer.D());
+                            result = CollectionsKt.plus(result, composer.D());
                         }
                     }
                     return result;

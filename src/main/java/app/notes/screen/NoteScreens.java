@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import x.O_2;
 import x.P_2;
 
@@ -268,7 +269,7 @@ public abstract class NoteScreens {
             composer.V(-662384985);
             String title = note.getTitle();
             // A blank title is replaced by a string resource, so the heading is never empty.
-            String titleText = j3.l_2.f0(title) ? c3.a_2.U(2131689718, composer) : title;
+            String titleText = StringsKt.isBlank(title) ? c3.a_2.U(2131689718, composer) : title;
             composer.p(false);
             A1_2.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.j(J1_2.a)).f, composer, 0, 0, 65534);
             b0.m_2 baseModifier = b0.m_2.a;
@@ -283,7 +284,7 @@ public abstract class NoteScreens {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
             String body = note.getBody();
             // A blank body falls back to the transcript.
-            A1_2.b(j3.l_2.f0(body) ? note.getTranscript() : body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.j(J1_2.a)).j, composer, 0, 0, 65534);
+            A1_2.b(StringsKt.isBlank(body) ? note.getTranscript() : body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.j(J1_2.a)).j, composer, 0, 0, 65534);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 24));
             // The metrics card and its spacer are composed only when showMetrics is true.
             if (!showMetrics) {

@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three slots for a note, chosen by kind: 0 is the transcript, 1 is the metrics
@@ -35,7 +36,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                 // changed.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     String transcript = this.note.getTranscript();
-                    if (j3.l_2.f0(transcript)) {
+                    if (StringsKt.isBlank(transcript)) {
                         // A blank transcript is shown as a single placeholder character instead of
                         // empty text.
                         transcript = String.valueOf((char) 8212);
@@ -70,7 +71,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                     composer3.V(465150722);
                     String str4 = this.note.getTitle();
                     // A blank title is replaced by a string resource, as on the detail view.
-                    String titleText = j3.l_2.f0(str4) ? c3.a_2.U(2131689718, composer3) : str4;
+                    String titleText = StringsKt.isBlank(str4) ? c3.a_2.U(2131689718, composer3) : str4;
                     composer3.p(false);
                     A1_2.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {

@@ -1,14 +1,14 @@
 package com.zalnovik.gist.llm;
 
-import N2.n_2;
 
-import j3.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
-import r0.c_2;
 
 /**
  * Pure logic for pulling a clean title + body out of the model's raw output.
@@ -26,7 +26,7 @@ public final class NoteParser {
      * Checked in this order and ignoring case; only the first matching label is removed from a
      * line.
      */
-    private static final List<String> LABELS = c_2.T(new String[]{"Title:", "Note:", "Summary:", "Heading:"});
+    private static final List<String> LABELS = CollectionsKt.listOf("Title:", "Note:", "Summary:", "Heading:");
 
     private NoteParser() {}
 
@@ -38,38 +38,38 @@ public final class NoteParser {
     public final ParsedNote parse(String raw) {
         String cleaned = clean(raw);
         // Catches the exact sentence the prompt asks for on empty transcripts, in any letter case.
-        if (l_2.f0(cleaned) || cleaned.equalsIgnoreCase(Prompts.NO_CONTENT)) {
+        if (StringsKt.isBlank(cleaned) || cleaned.equalsIgnoreCase(Prompts.NO_CONTENT)) {
             return new ParsedNote(Prompts.NO_CONTENT, "");
         }
 
-        List<String> lines = l_2.h0(cleaned);
+        List<String> lines = StringsKt.lines(cleaned);
         int titleLineIndex = -1;
         String title = "";
         // The first line that still passes the check after stripTitle becomes the title. Lines
         // before it are dropped and never reach the body.
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
-            if (l_2.f0(line)) continue;
+            if (StringsKt.isBlank(line)) continue;
             String t = stripTitle(line);
-            if (!l_2.f0(t)) { titleLineIndex = i; title = t; break; }
+            if (!StringsKt.isBlank(t)) { titleLineIndex = i; title = t; break; }
         }
 
         // No line survived stripping, so the result is the same as the no-content note.
         if (titleLineIndex < 0) {
-            return new ParsedNote("No clear content to summarise.", "");
+            return new ParsedNote(Prompts.NO_CONTENT, "");
         }
 
-        ArrayList<String> bodyParts = n_2.N0(n_2.w0(titleLineIndex + 1, lines));
-        while (!bodyParts.isEmpty() && l_2.f0(bodyParts.get(0))) bodyParts.remove(0);
+        ArrayList<String> bodyParts = new ArrayList<>(CollectionsKt.drop(lines, titleLineIndex + 1));
+        while (!bodyParts.isEmpty() && StringsKt.isBlank(bodyParts.get(0))) bodyParts.remove(0);
         // Only the first body line loses a label. If nothing of it remains, it is removed rather
         // than left as a leading gap.
         if (!bodyParts.isEmpty()) {
             String stripped = stripBodyLabel(bodyParts.get(0));
-            if (l_2.f0(stripped)) bodyParts.remove(0); else bodyParts.set(0, stripped);
+            if (StringsKt.isBlank(stripped)) bodyParts.remove(0); else bodyParts.set(0, stripped);
         }
         // Join with trailing whitespace trimmed from each line, then collapse runs of blank lines.
-        String body = l_2.n0(Pattern.compile("\n{3,}")
-                .matcher(n_2.C0(bodyParts, "\n", null, null, new FunctionDispatcher(1), 30))
+        String body = StringsKt.trim(Pattern.compile("\n{3,}")
+                .matcher(CollectionsKt.joinToString(bodyParts, "\n", "", "", -1, "...", new FunctionDispatcher(1)))
                 .replaceAll("\n\n")).toString();
 
         return new ParsedNote(title, body);
@@ -82,7 +82,7 @@ public final class NoteParser {
     public final String clean(String raw) {
         // Keep only what follows a closing </think> tag, then drop any stray tags.
         String s = raw;
-        int end = l_2.g0(s, "</think>");
+        int end = s.lastIndexOf("</think>");
         // Adds 8, the length of "</think>", so the tag itself is cut too. A negative index means
         // there is no tag, and the text is kept whole.
         if (end >= 0) s = s.substring(end + "</think>".length());
@@ -94,7 +94,7 @@ public final class NoteParser {
         // "snakecase".
         s = s.replace("**", "").replace("__", "");
         // Each line goes through cleanLine (FunctionDispatcher kind 2).
-        return l_2.n0(n_2.C0(l_2.h0(s), "\n", null, null, new FunctionDispatcher(2), 30)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(StringsKt.lines(s), "\n", "", "", -1, "...", new FunctionDispatcher(2))).toString();
     }
 
     /**
@@ -107,12 +107,12 @@ public final class NoteParser {
     }
 
     /**
-     * Only the end of the line is cut, while m.a_2.K accepts the last character. The start is kept
+     * Only the end of the line is cut, while its last character is whitespace. The start is kept
      * as is.
      */
     public static CharSequence trimLineEnd(String line) {
         int end = line.length();
-        while (end > 0 && m.a_2.K(line.charAt(end - 1))) end--;
+        while (end > 0 && CharsKt.isWhitespace(line.charAt(end - 1))) end--;
         return line.subSequence(0, end).toString();
     }
 
@@ -121,7 +121,7 @@ public final class NoteParser {
      * leading "Title:"/"Note:" label, then trim again.
      */
     private String stripTitle(String line) {
-        String s = l_2.n0(line).toString();
+        String s = StringsKt.trim(line).toString();
         int start = 0;
         // Any mix of '#', '>' and space is skipped. "> ## Notes" becomes "Notes".
         while (start < s.length()) {
@@ -129,21 +129,21 @@ public final class NoteParser {
             if (c != '#' && c != '>' && c != ' ') break;
             start++;
         }
-        s = l_2.n0(s.substring(start)).toString();
-        s = l_2.j0(l_2.j0(s, "- "), "* ");
-        return stripLeadingLabel(l_2.n0(s).toString());
+        s = StringsKt.trim(s.substring(start)).toString();
+        s = StringsKt.removePrefix(StringsKt.removePrefix(s, "- "), "* ");
+        return stripLeadingLabel(StringsKt.trim(s).toString());
     }
 
     /** Strip a leading label from the first body line. */
     private String stripBodyLabel(String line) {
-        return stripLeadingLabel(l_2.n0(line).toString());
+        return stripLeadingLabel(StringsKt.trim(line).toString());
     }
 
     private String stripLeadingLabel(String input) {
         for (String label : LABELS) {
             // The label must start at index 0. "title: X" and "TITLE: X" both match.
             if (input.regionMatches(true, 0, label, 0, label.length())) {
-                return l_2.n0(input.substring(label.length())).toString();
+                return StringsKt.trim(input.substring(label.length())).toString();
             }
         }
         return input;

@@ -1,6 +1,7 @@
 package com.zalnovik.gist.llm;
 
-import j3.l_2;
+import kotlin.text.StringsKt;
+
 
 /**
  * Prompt text for turning a voice-memo transcript into a note, wrapped in ChatML
@@ -72,7 +73,7 @@ public final class Prompts {
         // that generation continues as the reply. Any <think> block that still appears despite
         // "/no_think" is removed by NoteParser.clean.
         return "<|im_start|>system\n" + system + "<|im_end|>\n" +
-                "<|im_start|>user\nTranscript:\n\"\"\"\n" + l_2.n0(transcript).toString() + "\n\"\"\"\n\n" +
+                "<|im_start|>user\nTranscript:\n\"\"\"\n" + StringsKt.trim(transcript).toString() + "\n\"\"\"\n\n" +
                 "Produce the structured note now. /no_think<|im_end|>\n" +
                 "<|im_start|>assistant\n";
     }
