@@ -3,6 +3,7 @@ package app.notes.screen;
 import app.gist.pages.PageComposables;
 import app.notes.nav.NavHostContentLambda;
 
+import com.zalnovik.gist.R;
 import functions.ComposeFunction0;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
                     // The Boolean in state selects which of two string resources is shown. It is
                     // read on every pass that is not skipped.
-                    Texts.text(Strings.stringResource((Boolean) ((MutableState) this.state).getValue() ? 2131689529 : 2131689533, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    Texts.text(Strings.stringResource((Boolean) ((MutableState) this.state).getValue() ? R.string.hide_transcript : R.string.show_transcript, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
                 } else {
                     composer.Q();
                 }

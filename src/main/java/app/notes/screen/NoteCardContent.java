@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import animation.AnimatedVisibilityScope;
 
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.data.Note;
 
 import helpers.ComposeHelpers;
@@ -12,6 +13,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -39,8 +41,6 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.ProvidableLocal;
 import runtime.RuntimeHelpers;
-
-import strings.StringChecks;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -109,18 +109,18 @@ public final class NoteCardContent implements Function3 {
             String title = this.note.getTitle();
             // A blank title, including one made only of whitespace, is replaced by a string
             // resource, so the title line is never empty.
-            String shownTitle = StringChecks.isBlank(title) ? Strings.stringResource(2131689718, composer) : title;
+            String shownTitle = StringsKt.isBlank(title) ? Strings.stringResource(R.string.untitled_note, composer) : title;
             composer.p(false);
             ProvidableLocal textStyles = TextStyleLocals.localTextStyles;
             Texts.text(shownTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.j(textStyles)).titleStyle, composer, 0, 3120, 55294);
             // fall back to the transcript when the body is blank
             String body = this.note.getBody();
-            if (StringChecks.isBlank(body)) {
+            if (StringsKt.isBlank(body)) {
                 body = this.note.getTranscript();
             }
             // When both body and transcript are blank, neither the spacer nor the body text is
             // drawn. That branch still calls V with its own key and then p(false).
-            if (!StringChecks.isBlank(body)) {
+            if (!StringsKt.isBlank(body)) {
                 composer.V(-309985845);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
                 TextStyle bodyStyle = ((TextStyles) composer.j(textStyles)).bodyStyle;

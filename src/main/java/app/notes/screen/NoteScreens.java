@@ -24,6 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.data.Note;
 
 import java.text.DateFormat;
@@ -269,7 +270,7 @@ public abstract class NoteScreens {
             composer.V(-662384985);
             String title = note.getTitle();
             // A blank title is replaced by a string resource, so the heading is never empty.
-            String titleText = StringsKt.isBlank(title) ? c3.a_2.U(2131689718, composer) : title;
+            String titleText = StringsKt.isBlank(title) ? c3.a_2.U(R.string.untitled_note, composer) : title;
             composer.p(false);
             A1_2.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.j(J1_2.a)).f, composer, 0, 0, 65534);
             b0.m_2 baseModifier = b0.m_2.a;

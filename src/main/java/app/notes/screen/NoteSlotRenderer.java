@@ -4,6 +4,7 @@ import M.A1_2;
 import M.I1_2;
 import M.J1_2;
 
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.data.Note;
 import com.zalnovik.gist.data.RunMetrics;
 
@@ -71,7 +72,7 @@ public final class NoteSlotRenderer implements Z2.d_2 {
                     composer3.V(465150722);
                     String str4 = this.note.getTitle();
                     // A blank title is replaced by a string resource, as on the detail view.
-                    String titleText = StringsKt.isBlank(str4) ? c3.a_2.U(2131689718, composer3) : str4;
+                    String titleText = StringsKt.isBlank(str4) ? c3.a_2.U(R.string.untitled_note, composer3) : str4;
                     composer3.p(false);
                     A1_2.b(titleText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {

@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import app.gist.ui.GistUi;
 
+import com.zalnovik.gist.R;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
@@ -42,7 +43,7 @@ public final class NoteTextContent implements ComposeFunction2 {
                     // the label is only shown while the flag is set
                     if ((Boolean) this.state.getValue()) {
                         $this$Row.V(-1008190605);
-                        text = Strings.stringResource(2131689528, $this$Row);
+                        text = Strings.stringResource(R.string.editing_indicator, $this$Row);
                         $this$Row.p(false);
                     } else {
                         // This branch still emits the Text, just with an empty string. Each branch

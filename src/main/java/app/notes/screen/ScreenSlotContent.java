@@ -75,32 +75,32 @@ public class ScreenSlotContent implements Function2, Function3 {
             }
             switch (this.kind) {
                 case 5:
-                    text = 2131689765;
+                    text = R.string.delete_note_title;
                     break;
                 case 6:
-                    text = 2131689764;
+                    text = R.string.field_title;
                     break;
                 case 7:
                 case 22:
-                    text = 2131689761;
+                    text = R.string.action_delete;
                     break;
                 case 13:
-                    text = 2131689768;
+                    text = R.string.settings_bar_title;
                     break;
                 case 15:
-                    text = 2131689766;
+                    text = R.string.delete_models_title;
                     break;
                 case 16:
-                    text = 2131689767;
+                    text = R.string.delete_models_text;
                     break;
                 case 17:
-                    text = 2131689760;
+                    text = R.string.notes_title;
                     break;
                 case 21:
-                    text = 2131689763;
+                    text = R.string.action_save;
                     break;
                 default:
-                    text = 2131689762;
+                    text = R.string.action_cancel;
                     break;
             }
             Texts.text(Strings.stringResource(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);

@@ -14,6 +14,7 @@ import app.gist.ui.PrivacyLinkAction;
 import app.gist.ui.SettingsViewModel;
 import app.util.FunctionReferenceAdapter;
 
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.data.GistSettings;
 import com.zalnovik.gist.data.Note;
 
@@ -132,37 +133,36 @@ public final class SettingsScreenContent implements Function3 {
                         A.n_2.r(hash, composer, hash, existingNode);
                     }
                     P.y_2.x(composer, z0.h_2.c, prepared);
-                    GistUi.SectionHeader(c3.a_2.U(2131689750, composer), composer, 0);
-                    String string = c3.a_2.U(2131689747, composer);
-                    String string2 = c3.a_2.U(2131689748, composer);
-                    e0_2 backup = this.settingsFlow;
-                    boolean value = ((GistSettings) backup.getValue()).getShowMetrics();
+                    GistUi.SectionHeader(c3.a_2.U(R.string.settings_title, composer), composer, 0);
+                    String showMetricsTitle = c3.a_2.U(R.string.settings_show_metrics, composer);
+                    String showMetricsSubtitle = c3.a_2.U(R.string.settings_show_metrics_subtitle, composer);
+                    boolean showMetrics = ((GistSettings) this.settingsFlow.getValue()).getShowMetrics();
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.noteOrState;
                     boolean changedSettings = composer.h(settingsViewModel);
-                    Object item = composer.K();
+                    Object onShowMetricsChange = composer.K();
                     // Recreated only when the settings view model changes, so the switch keeps a
                     // stable listener otherwise.
-                    if (changedSettings || item == P.l_2.a) {
+                    if (changedSettings || onShowMetricsChange == P.l_2.a) {
                         FunctionReferenceAdapter setShowMetricsReference = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setShowMetrics", "setShowMetrics(Z)V", 0, 1);
                         composer.f0(setShowMetricsReference);
-                        item = setShowMetricsReference;
+                        onShowMetricsChange = setShowMetricsReference;
                     }
-                    GistUi.SwitchRow(string, string2, value, (Function1) item, composer, 0);
+                    GistUi.SwitchRow(showMetricsTitle, showMetricsSubtitle, showMetrics, (Function1) onShowMetricsChange, composer, 0);
                     d1_2.f(null, 0.0f, 0L, composer, 0);
-                    GistUi.SectionHeader(c3.a_2.U(2131689743, composer), composer, 0);
-                    GistUi.LabeledValue(c3.a_2.U(2131689744, composer), c3.a_2.U(2131689745, composer), composer, 0, 0);
-                    String string3 = c3.a_2.U(2131689741, composer);
-                    Object item2 = composer.K();
+                    GistUi.SectionHeader(c3.a_2.U(R.string.settings_models, composer), composer, 0);
+                    GistUi.LabeledValue(c3.a_2.U(R.string.settings_model_label, composer), c3.a_2.U(R.string.settings_model_value, composer), composer, 0, 0);
+                    String deleteModelsLabel = c3.a_2.U(R.string.settings_delete_models, composer);
+                    Object onDeleteModels = composer.K();
                     // Remembered once, so it stays bound to the showSettings state from the first
                     // composition.
-                    if (item2 == P.l_2.a) {
-                        item2 = new FlagSetter(this.showSettings, 8);
-                        composer.f0(item2);
+                    if (onDeleteModels == P.l_2.a) {
+                        onDeleteModels = new FlagSetter(this.showSettings, 8);
+                        composer.f0(onDeleteModels);
                     }
-                    GistUi.GistLabel(string3, (Z2.a_2) item2, composer, 48);
+                    GistUi.GistLabel(deleteModelsLabel, (Z2.a_2) onDeleteModels, composer, 48);
                     d1_2.f(null, 0.0f, 0L, composer, 0);
-                    GistUi.SectionHeader(c3.a_2.U(2131689740, composer), composer, 0);
-                    String string4 = c3.a_2.U(2131689746, composer);
+                    GistUi.SectionHeader(c3.a_2.U(R.string.settings_about, composer), composer, 0);
+                    String privacyPolicyLabel = c3.a_2.U(R.string.settings_privacy_policy, composer);
                     Context ctx = (Context) this.target;
                     boolean changedItem = composer.h(ctx);
                     Object openPrivacyLink = composer.K();
@@ -171,9 +171,9 @@ public final class SettingsScreenContent implements Function3 {
                         openPrivacyLink = new PrivacyLinkAction(ctx, 0);
                         composer.f0(openPrivacyLink);
                     }
-                    GistUi.GistLabel(string4, (Z2.a_2) openPrivacyLink, composer, 0);
+                    GistUi.GistLabel(privacyPolicyLabel, (Z2.a_2) openPrivacyLink, composer, 0);
                     // The version text is the literal formatted into the resource string here.
-                    GistUi.LabeledValue(((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(2131689751, Arrays.copyOf(new Object[]{"0.5.0"}, 1)), null, composer, 0, 2);
+                    GistUi.LabeledValue(((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.settings_version, Arrays.copyOf(new Object[]{"0.5.0"}, 1)), null, composer, 0, 2);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
                     composer.p(true);
                 } else {
