@@ -209,7 +209,7 @@ public abstract class GistUi {
                 }
                 M.d1_2.a((Z2.a_2) rememberedValue2,
                         X.k_2.d(550822450, new PipelineActionHandler(viewModel, onModelsDeleted, mutableState, 3), composer), null,
-                        X.k_2.d(-372344976, new NoteTextContent(mutableState, 2), composer), confirmButtonLambda, dismissButtonLambda,
+                        X.k_2.d(-372344976, new NoteTextContent(mutableState, 2), composer), deleteModelsTitleLambda, deleteModelsTextLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             } else {
@@ -311,12 +311,12 @@ public abstract class GistUi {
 
     /**
      * These lambdas are built once at class initialization with fixed keys, before any method here
-     * runs. The confirm and dismiss lambdas feed the delete dialog.
+     * runs. The last two are the delete models dialog's title and text.
      */
-    public static final X.e_2 closeIconLambda = new X.e_2(-533472481, false, new KeyedLambda(13, (byte) 0));
-    public static final X.e_2 headerLambda = new X.e_2(1693871776, false, new KeyedLambda(14, (byte) 0));
-    public static final X.e_2 bodyLambda = new X.e_2(-1066066219, false, new IndexedLambda(7));
-    public static final X.e_2 footerLambda = new X.e_2(-1989233645, false, new IndexedLambda(8));
-    public static final X.e_2 confirmButtonLambda = new X.e_2(-1295512402, false, new KeyedLambda(15, (byte) 0));
-    public static final X.e_2 dismissButtonLambda = new X.e_2(390387533, false, new KeyedLambda(16, (byte) 0));
+    public static final X.e_2 settingsTitleLambda = new X.e_2(-533472481, false, new KeyedLambda(13, (byte) 0));
+    public static final X.e_2 backIconLambda = new X.e_2(1693871776, false, new KeyedLambda(14, (byte) 0));
+    public static final X.e_2 deleteLabelLambda = new X.e_2(-1066066219, false, new IndexedLambda(7));
+    public static final X.e_2 cancelLabelLambda = new X.e_2(-1989233645, false, new IndexedLambda(8));
+    public static final X.e_2 deleteModelsTitleLambda = new X.e_2(-1295512402, false, new KeyedLambda(15, (byte) 0));
+    public static final X.e_2 deleteModelsTextLambda = new X.e_2(390387533, false, new KeyedLambda(16, (byte) 0));
 }

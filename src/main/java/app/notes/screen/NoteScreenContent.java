@@ -37,7 +37,7 @@ public final class NoteScreenContent implements ComposeFunction2 {
                 ComposerImpl $this$Row = (ComposerImpl) composer;
                 int n = (Integer) keyChanged;
                 if ($this$Row.N(n & 1, (n & 3) != 2)) {
-                    Buttons.iconButton(this.onClick, null, false, null, NoteScreens.placeholderLambda, $this$Row, 0x30000);
+                    Buttons.iconButton(this.onClick, null, false, null, NoteScreens.backIconLambda, $this$Row, 0x30000);
                 } else {
                     $this$Row.Q();
                 }
@@ -92,8 +92,8 @@ public final class NoteScreenContent implements ComposeFunction2 {
                 int n = (Integer) keyChanged;
                 if ($this$TopAppBar.N(n & 1, (n & 3) != 2)) {
                     // Kind 6 has no case of its own, so the nested instance falls through to the
-                    // final body and shows GistUi.header as its icon.
-                    AppBars.topAppBar(GistUi.closeIconLambda, null, ComposableLambdas.remember(-61132835, new NoteScreenContent(this.onClick, 6), $this$TopAppBar), null, 0.0F, null, null, $this$TopAppBar, 0x186, 0xfa);
+                    // final body and shows GistUi.backIconLambda as its icon.
+                    AppBars.topAppBar(GistUi.settingsTitleLambda, null, ComposableLambdas.remember(-61132835, new NoteScreenContent(this.onClick, 6), $this$TopAppBar), null, 0.0F, null, null, $this$TopAppBar, 0x186, 0xfa);
                 } else {
                     $this$TopAppBar.Q();
                 }
@@ -104,7 +104,7 @@ public final class NoteScreenContent implements ComposeFunction2 {
         ComposerImpl $this$IconButton = (ComposerImpl) composer;
         int n = (Integer) keyChanged;
         if ($this$IconButton.N(n & 1, (n & 3) != 2)) {
-            Buttons.iconButton(this.onClick, null, false, null, GistUi.headerLambda, $this$IconButton, 0x30000);
+            Buttons.iconButton(this.onClick, null, false, null, GistUi.backIconLambda, $this$IconButton, 0x30000);
         } else {
             $this$IconButton.Q();
         }

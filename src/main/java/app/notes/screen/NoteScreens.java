@@ -58,18 +58,18 @@ public abstract class NoteScreens {
             composer.Q();
         } else {
             final c1_2 noteState = c3.a_2.q(viewModel.note, composer);
-            final e0_2 uiState = c3.a_2.q(viewModel.settings, composer);
-            final Context appContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            final w0_2 activityContext = (w0_2) composer.j(A0_2.e);
+            final e0_2 showMetrics = c3.a_2.q(viewModel.showMetrics, composer);
+            final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            final w0_2 clipboard = (w0_2) composer.j(A0_2.e);
             // Remembered slots are read back through K in the same order on every pass. Reordering
             // them, or making one conditional, would hand a stored value to the wrong reader.
-            Object rememberedShowDraft = composer.K();
+            Object rememberedIsEditing = composer.K();
             Z_2 empty = P.l_2.a;
-            if (rememberedShowDraft == empty) {
-                rememberedShowDraft = P.y_2.s(Boolean.FALSE);
-                composer.f0(rememberedShowDraft);
+            if (rememberedIsEditing == empty) {
+                rememberedIsEditing = P.y_2.s(Boolean.FALSE);
+                composer.f0(rememberedIsEditing);
             }
-            final e0_2 showDraft = (e0_2) rememberedShowDraft;
+            final e0_2 isEditing = (e0_2) rememberedIsEditing;
             Object rememberedPendingDelete = composer.K();
             if (rememberedPendingDelete == empty) {
                 rememberedPendingDelete = P.y_2.s(Boolean.FALSE);
@@ -102,7 +102,7 @@ public abstract class NoteScreens {
             } else {
                 composer.V(808415795);
                 composer.p(false);
-                k1_2.a(null, X.k_2.d(292601811, new NoteScreenContent2(showDraft, onBack, activityContext, note, appContext, pendingDelete), composer), null, null, null, 0, 0L, 0L, null, X.k_2.d(-1763506594, new SettingsScreenContent(note, viewModel, showDraft, uiState, 0), composer), composer, 805306416, 509);
+                k1_2.a(null, X.k_2.d(292601811, new NoteDetailTopBar(isEditing, onBack, clipboard, note, context, pendingDelete), composer), null, null, null, 0, 0L, 0L, null, X.k_2.d(-1763506594, new SettingsScreenContent(note, viewModel, isEditing, showMetrics, 0), composer), composer, 805306416, 509);
                 // The confirmation dialog exists only while pendingDelete is true. Its dismiss
                 // action (FlagSetter kind 5) sets the flag back to false.
                 if (((Boolean) pendingDelete.getValue()).booleanValue()) {
@@ -113,7 +113,7 @@ public abstract class NoteScreens {
                         composer.f0(rememberedDismiss);
                     }
                     Z2.a_2 dismiss = (Z2.a_2) rememberedDismiss;
-                    d1_2.a(dismiss, X.k_2.d(-279932391, new PipelineActionHandler(viewModel, onBack, pendingDelete, 0), composer), null, X.k_2.d(-1897372841, new NoteTextContent(pendingDelete, 1), composer), fabLambda, X.k_2.d(2118917428, new NoteSlotRenderer(note, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                    d1_2.a(dismiss, X.k_2.d(-279932391, new PipelineActionHandler(viewModel, onBack, pendingDelete, 0), composer), null, X.k_2.d(-1897372841, new NoteTextContent(pendingDelete, 1), composer), deleteNoteTitleLambda, X.k_2.d(2118917428, new NoteSlotRenderer(note, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                     composer.p(false);
                 } else {
                     composer.V(811350131);
@@ -184,7 +184,7 @@ public abstract class NoteScreens {
                 rememberedTitleUpdater = new TextFieldUpdater(title, 0);
                 composer.f0(rememberedTitleUpdater);
             }
-            Q0_2.a(titleText, (Function1) rememberedTitleUpdater, fillWidth, false, null, textStyleLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            Q0_2.a(titleText, (Function1) rememberedTitleUpdater, fillWidth, false, null, titleLabelLambda, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
             String bodyText = (String) body.getValue();
             Object rememberedBodyUpdater = composer.K();
@@ -210,7 +210,7 @@ public abstract class NoteScreens {
                 A.n_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             P.y_2.x(composer, z0.h_2.c, rowModifier);
-            d1_2.h(onCancel, null, false, null, null, null, tooltipLambda, composer, 805306374, 510);
+            d1_2.h(onCancel, null, false, null, null, null, cancelLabelLambda, composer, 805306374, 510);
             // True only when onSave's bits are 256. The save action is then rebuilt so it calls
             // the current onSave, and it reads title and body state at click time.
             boolean onSaveChanged = (dirty & 896) == 256;
@@ -219,7 +219,7 @@ public abstract class NoteScreens {
                 rememberedSave = new ActionRunner(onSave, title, body, 0);
                 composer.f0(rememberedSave);
             }
-            d1_2.b((Z2.a_2) rememberedSave, null, false, null, null, null, null, deleteLambda, composer, 805306368, 510);
+            d1_2.b((Z2.a_2) rememberedSave, null, false, null, null, null, null, saveLabelLambda, composer, 805306368, 510);
             // Ends the row node opened at the second Y call. The p(true) that follows ends the
             // column, so the two must stay paired with their Y calls.
             composer.p(true);
@@ -324,15 +324,15 @@ public abstract class NoteScreens {
      * Slot lambdas are built once, when the class loads, so every composition receives the same
      * instances.
      */
-    public static final X.e_2 placeholderLambda = new X.e_2(2061714000, false, new ScreenSlotContent(0, (byte) 0));
-    public static final X.e_2 sectionHeaderLambda = new X.e_2(-493632964, false, new ScreenSlotContent(1, (byte) 0));
-    public static final X.e_2 dividerLambda = new X.e_2(1938692211, false, new ScreenSlotContent(2, (byte) 0));
-    public static final X.e_2 titleLambda = new X.e_2(-865706380, false, new ScreenSlotContent(3, (byte) 0));
-    public static final X.e_2 bodyLambda = new X.e_2(624862325, false, new ScreenSlotContent(4, (byte) 0));
-    public static final X.e_2 transcriptLambda = new X.e_2(-1832094532, false, new ButtonTextContent(2));
-    public static final X.e_2 actionLambda = new X.e_2(845432314, false, new ButtonTextContent(3));
-    public static final X.e_2 fabLambda = new X.e_2(780154005, false, new ScreenSlotContent(5, (byte) 0));
-    public static final X.e_2 textStyleLambda = new X.e_2(840711645, false, new ScreenSlotContent(6, (byte) 0));
-    public static final X.e_2 tooltipLambda = new X.e_2(-1743051914, false, new ButtonTextContent(0));
-    public static final X.e_2 deleteLambda = new X.e_2(109772003, false, new ButtonTextContent(1));
+    public static final X.e_2 backIconLambda = new X.e_2(2061714000, false, new ScreenSlotContent(0, (byte) 0));
+    public static final X.e_2 editIconLambda = new X.e_2(-493632964, false, new ScreenSlotContent(1, (byte) 0));
+    public static final X.e_2 copyIconLambda = new X.e_2(1938692211, false, new ScreenSlotContent(2, (byte) 0));
+    public static final X.e_2 shareIconLambda = new X.e_2(-865706380, false, new ScreenSlotContent(3, (byte) 0));
+    public static final X.e_2 deleteIconLambda = new X.e_2(624862325, false, new ScreenSlotContent(4, (byte) 0));
+    public static final X.e_2 deleteLabelLambda = new X.e_2(-1832094532, false, new ButtonTextContent(2));
+    public static final X.e_2 dialogCancelLabelLambda = new X.e_2(845432314, false, new ButtonTextContent(3));
+    public static final X.e_2 deleteNoteTitleLambda = new X.e_2(780154005, false, new ScreenSlotContent(5, (byte) 0));
+    public static final X.e_2 titleLabelLambda = new X.e_2(840711645, false, new ScreenSlotContent(6, (byte) 0));
+    public static final X.e_2 cancelLabelLambda = new X.e_2(-1743051914, false, new ButtonTextContent(0));
+    public static final X.e_2 saveLabelLambda = new X.e_2(109772003, false, new ButtonTextContent(1));
 }

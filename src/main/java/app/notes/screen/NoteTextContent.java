@@ -70,7 +70,7 @@ public final class NoteTextContent implements ComposeFunction2 {
                         v = new FlagSetter(this.state, 1);
                         $this$TopAppBar.f0(v);
                     }
-                    Buttons.button((ComposeFunction0) v, null, false, null, null, null, NoteScreens.actionLambda, $this$TopAppBar, 0x30000006, 0x1fe);
+                    Buttons.button((ComposeFunction0) v, null, false, null, null, null, NoteScreens.dialogCancelLabelLambda, $this$TopAppBar, 0x30000006, 0x1fe);
                 } else {
                     $this$TopAppBar.Q();
                 }
@@ -86,7 +86,7 @@ public final class NoteTextContent implements ComposeFunction2 {
                 v = new FlagSetter(this.state, 7);
                 $this$Column.f0(v);
             }
-            Buttons.button((ComposeFunction0) v, null, false, null, null, null, GistUi.footerLambda, $this$Column, 0x30000006, 0x1fe);
+            Buttons.button((ComposeFunction0) v, null, false, null, null, null, GistUi.cancelLabelLambda, $this$Column, 0x30000006, 0x1fe);
         } else {
             $this$Column.Q();
         }

@@ -27,18 +27,18 @@ import runtime.MutableState;
  * Action row of the note top bar. While isEditing is true it draws nothing.
  */
 public final class NoteTopBarContent implements Function3 {
-    public final ActionHost viewModel;
+    public final ActionHost clipboard;
     public final Note note;
     public final Context context;
     public final MutableState isEditing;
-    public final MutableState isSaving;
+    public final MutableState pendingDelete;
 
-    public NoteTopBarContent(ActionHost arg0, Note arg1, Context arg2, MutableState arg3, MutableState arg4) {
-        this.viewModel = arg0;
-        this.note = arg1;
-        this.context = arg2;
-        this.isEditing = arg3;
-        this.isSaving = arg4;
+    public NoteTopBarContent(ActionHost clipboard, Note note, Context context, MutableState isEditing, MutableState pendingDelete) {
+        this.clipboard = clipboard;
+        this.note = note;
+        this.context = context;
+        this.isEditing = isEditing;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NoteTopBarContent implements Function3 {
             // the actions are hidden while editing
             if (!(Boolean) this.isEditing.getValue()) {
                 composer.V(-1291108551);
-                // The edit and save setters capture only MutableState fields, so they are built
+                // The edit and delete setters capture only MutableState fields, so they are built
                 // once, when K returns the empty marker.
                 Object onEdit = composer.K();
                 ComposerEmpty empty = ComposerConstants.empty;
@@ -61,31 +61,31 @@ public final class NoteTopBarContent implements Function3 {
                     onEdit = new FlagSetter(this.isEditing, 2);
                     composer.f0(onEdit);
                 }
-                Buttons.iconButton((ComposeFunction0) onEdit, null, false, null, NoteScreens.sectionHeaderLambda, composer, 0x30006);
+                Buttons.iconButton((ComposeFunction0) onEdit, null, false, null, NoteScreens.editIconLambda, composer, 0x30006);
                 // The non-short-circuit | makes sure both h and f run on every pass. If either
                 // reports true, or nothing is stored yet, a new ServiceFactory is built and
                 // stored.
-                boolean changed = composer.h(this.viewModel) | composer.f(this.note);
-                Object onHostAction = composer.K();
-                if (changed || onHostAction == empty) {
-                    onHostAction = new ServiceFactory(1, this.viewModel, this.note);
-                    composer.f0(onHostAction);
+                boolean changed = composer.h(this.clipboard) | composer.f(this.note);
+                Object onCopy = composer.K();
+                if (changed || onCopy == empty) {
+                    onCopy = new ServiceFactory(1, this.clipboard, this.note);
+                    composer.f0(onCopy);
                 }
-                Buttons.iconButton((ComposeFunction0) onHostAction, null, false, null, NoteScreens.dividerLambda, composer, 0x30000);
-                // Same rule for the context action, which depends on context and note.
+                Buttons.iconButton((ComposeFunction0) onCopy, null, false, null, NoteScreens.copyIconLambda, composer, 0x30000);
+                // Same rule for the share action, which depends on context and note.
                 changed = composer.h(this.context) | composer.f(this.note);
-                Object onContextAction = composer.K();
-                if (changed || onContextAction == empty) {
-                    onContextAction = new ServiceFactory(2, this.context, this.note);
-                    composer.f0(onContextAction);
+                Object onShare = composer.K();
+                if (changed || onShare == empty) {
+                    onShare = new ServiceFactory(2, this.context, this.note);
+                    composer.f0(onShare);
                 }
-                Buttons.iconButton((ComposeFunction0) onContextAction, null, false, null, NoteScreens.titleLambda, composer, 0x30000);
-                Object onSave = composer.K();
-                if (onSave == empty) {
-                    onSave = new FlagSetter(this.isSaving, 3);
-                    composer.f0(onSave);
+                Buttons.iconButton((ComposeFunction0) onShare, null, false, null, NoteScreens.shareIconLambda, composer, 0x30000);
+                Object onDelete = composer.K();
+                if (onDelete == empty) {
+                    onDelete = new FlagSetter(this.pendingDelete, 3);
+                    composer.f0(onDelete);
                 }
-                Buttons.iconButton((ComposeFunction0) onSave, null, false, null, NoteScreens.bodyLambda, composer, 0x30006);
+                Buttons.iconButton((ComposeFunction0) onDelete, null, false, null, NoteScreens.deleteIconLambda, composer, 0x30006);
                 composer.p(false);
             } else {
                 // The editing branch draws no buttons but still calls V with its own key and then

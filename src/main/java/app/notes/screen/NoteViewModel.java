@@ -24,7 +24,7 @@ public final class NoteViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final long noteId;
     public final B_2 note;
-    public final B_2 settings;
+    public final B_2 showMetrics;
 
     public NoteViewModel(NoteRepository repo, SettingsRepository settingsRepository, long noteId) {
         Object obj;
@@ -54,6 +54,6 @@ public final class NoteViewModel extends ViewModel {
         // The note flow may start as null, so readers must handle a missing note.
         this.note = G_2.n(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
         // Settings starts as TRUE until the settings repository provides a value.
-        this.settings = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
+        this.showMetrics = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
     }
 }

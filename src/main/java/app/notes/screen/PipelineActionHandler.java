@@ -66,7 +66,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                         rememberedValue = new ActionRunner(noteViewModel, onEdit, (e0_2) this.extra, 1);
                         composer.f0(rememberedValue);
                     }
-                    d1_2.h((Z2.a_2) rememberedValue, null, false, null, null, null, NoteScreens.transcriptLambda, composer, 805306368, 510);
+                    d1_2.h((Z2.a_2) rememberedValue, null, false, null, null, null, NoteScreens.deleteLabelLambda, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -106,7 +106,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                         rememberedValue2 = new ActionRunner(settingsViewModel, onLogout, (e0_2) this.extra, 3);
                         composer2.f0(rememberedValue2);
                     }
-                    d1_2.h((Z2.a_2) rememberedValue2, null, false, null, null, null, GistUi.bodyLambda, composer2, 805306368, 510);
+                    d1_2.h((Z2.a_2) rememberedValue2, null, false, null, null, null, GistUi.deleteLabelLambda, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
