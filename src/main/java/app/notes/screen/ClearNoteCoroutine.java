@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that runs onSave once and finishes without suspending.
+ * Coroutine body that runs onBack once and finishes without suspending.
  */
 public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
-    public final Z2.a_2 onSave;
+    public final Z2.a_2 onBack;
 
-    public ClearNoteCoroutine(Z2.a_2 onClear, Continuation completion) {
+    public ClearNoteCoroutine(Z2.a_2 onBack, Continuation completion) {
         super(2, completion);
-        this.onSave = onClear;
+        this.onBack = onBack;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ClearNoteCoroutine(this.onSave, completion);
+        return new ClearNoteCoroutine(this.onBack, completion);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
     public final Object invokeSuspend(Object result) {
         R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
         a.a_2.B(result);
-        this.onSave.b();
+        this.onBack.b();
         return Unit.INSTANCE;
     }
 }

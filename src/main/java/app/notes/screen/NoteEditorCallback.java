@@ -20,25 +20,25 @@ public final class NoteEditorCallback implements Z2.d_2 {
     public final M2.c_2 callback;
 
     /**
-     * Always selects mode 1; the mode argument does not change that.
+     * Always selects mode 1; the changed argument does not change that.
      */
-    public NoteEditorCallback(NotesViewModel viewModel, Z2.a_2 onCreateNote, Function1 onEditNote, Z2.a_2 onRecord, int mode) {
+    public NoteEditorCallback(NotesViewModel viewModel, Z2.a_2 onRecord, Function1 onNoteClick, Z2.a_2 onSettings, int changed) {
         this.mode = 1;
         this.note = viewModel;
-        this.onAction = onCreateNote;
-        this.modifier = onEditNote;
-        this.callback = onRecord;
+        this.onAction = onRecord;
+        this.modifier = onNoteClick;
+        this.callback = onSettings;
     }
 
     /**
      * Always selects mode 0.
      */
-    public NoteEditorCallback(Note note, b0.p_2 modifier, Z2.d_2 onBodyChange, Z2.a_2 onCategoryChange, int mode) {
+    public NoteEditorCallback(Note note, b0.p_2 modifier, Z2.d_2 onSave, Z2.a_2 onCancel, int changed) {
         this.mode = 0;
         this.note = note;
         this.modifier = modifier;
-        this.callback = onBodyChange;
-        this.onAction = onCategoryChange;
+        this.callback = onSave;
+        this.onAction = onCancel;
     }
 
     @Override
@@ -47,23 +47,23 @@ public final class NoteEditorCallback implements Z2.d_2 {
             case 0: {
                 P.r_2 composer = (P.r_2) p0;
                 ((Integer) p1).getClass();
-                int i1 = P.y_2.z(3072 | 1);
+                int changed = P.y_2.z(3072 | 1);
                 Note note = (Note) this.note;
                 b0.p_2 modifier = (b0.p_2) this.modifier;
-                Z2.d_2 onBodyChange = (Z2.d_2) this.callback;
-                Z2.a_2 onCategoryChange = this.onAction;
-                NoteScreens.NoteEditorFields(note, modifier, onBodyChange, onCategoryChange, composer, i1);
+                Z2.d_2 onSave = (Z2.d_2) this.callback;
+                Z2.a_2 onCancel = this.onAction;
+                NoteScreens.NoteEditorFields(note, modifier, onSave, onCancel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                P.r_2 c = (P.r_2) p0;
+                P.r_2 composer = (P.r_2) p0;
                 ((Integer) p1).getClass();
-                int i2 = P.y_2.z(1 | 1);
-                NotesViewModel vm = (NotesViewModel) this.note;
-                Z2.a_2 onNoteClick = this.onAction;
-                Function1 padding = (Function1) this.modifier;
-                Z2.a_2 notes = (Z2.a_2) this.callback;
-                NotesScreen.notesScreen(vm, onNoteClick, padding, notes, c, i2);
+                int changed = P.y_2.z(1 | 1);
+                NotesViewModel viewModel = (NotesViewModel) this.note;
+                Z2.a_2 onRecord = this.onAction;
+                Function1 onNoteClick = (Function1) this.modifier;
+                Z2.a_2 onSettings = (Z2.a_2) this.callback;
+                NotesScreen.notesScreen(viewModel, onRecord, onNoteClick, onSettings, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -57,13 +57,13 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     NoteViewModel noteViewModel = (NoteViewModel) this.target;
                     boolean changedViewModel = composer.h(noteViewModel);
-                    Z2.a_2 onEdit = (Z2.a_2) this.action;
-                    // The click runner is rebuilt when either the view model or the edit action
+                    Z2.a_2 onDeleted = (Z2.a_2) this.action;
+                    // The click runner is rebuilt when either the view model or the onDeleted action
                     // changes.
-                    boolean changedOnEdit = changedViewModel | composer.f(onEdit);
+                    boolean changedOnDeleted = changedViewModel | composer.f(onDeleted);
                     Object rememberedValue = composer.K();
-                    if (changedOnEdit || rememberedValue == P.l_2.a) {
-                        rememberedValue = new ActionRunner(noteViewModel, onEdit, (e0_2) this.extra, 1);
+                    if (changedOnDeleted || rememberedValue == P.l_2.a) {
+                        rememberedValue = new ActionRunner(noteViewModel, onDeleted, (e0_2) this.extra, 1);
                         composer.f0(rememberedValue);
                     }
                     d1_2.h((Z2.a_2) rememberedValue, null, false, null, null, null, NoteScreens.deleteLabelLambda, composer, 805306368, 510);
@@ -87,9 +87,9 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 ((Integer) p1).getClass();
                 int changed2 = P.y_2.z(1 | 1);
                 RecordingViewModel vm = (RecordingViewModel) this.target;
-                Z2.a_2 back = (Z2.a_2) this.action;
-                Function1 padding = (Function1) this.extra;
-                RecordingScreenKt.RecordingScreen(vm, back, padding, c, changed2);
+                Z2.a_2 onClose = (Z2.a_2) this.action;
+                Function1 onSaved = (Function1) this.extra;
+                RecordingScreenKt.RecordingScreen(vm, onClose, onSaved, c, changed2);
                 return Unit.INSTANCE;
             case 3:
                 P.r_2 composer2 = (P.r_2) p0;
@@ -97,13 +97,13 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 if (composer2.N(changedAction & 1, (changedAction & 3) != 2)) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                     boolean changedViewModel2 = composer2.h(settingsViewModel);
-                    Z2.a_2 onLogout = (Z2.a_2) this.action;
-                    // Same rule as mode 0: rebuilt when the view model or the logout action
-                    // changes.
-                    boolean changedOnLogout = changedViewModel2 | composer2.f(onLogout);
+                    Z2.a_2 onModelsDeleted = (Z2.a_2) this.action;
+                    // Same rule as mode 0: rebuilt when the view model or the onModelsDeleted
+                    // action changes.
+                    boolean changedOnModelsDeleted = changedViewModel2 | composer2.f(onModelsDeleted);
                     Object rememberedValue2 = composer2.K();
-                    if (changedOnLogout || rememberedValue2 == P.l_2.a) {
-                        rememberedValue2 = new ActionRunner(settingsViewModel, onLogout, (e0_2) this.extra, 3);
+                    if (changedOnModelsDeleted || rememberedValue2 == P.l_2.a) {
+                        rememberedValue2 = new ActionRunner(settingsViewModel, onModelsDeleted, (e0_2) this.extra, 3);
                         composer2.f0(rememberedValue2);
                     }
                     d1_2.h((Z2.a_2) rememberedValue2, null, false, null, null, null, GistUi.deleteLabelLambda, composer2, 805306368, 510);
@@ -117,8 +117,8 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 int changed3 = P.y_2.z(1 | 1);
                 SettingsViewModel vm2 = (SettingsViewModel) this.target;
                 Z2.a_2 back2 = (Z2.a_2) this.action;
-                Z2.a_2 callback2 = (Z2.a_2) this.extra;
-                GistUi.ModelSettingsScreen(vm2, back2, callback2, c2, changed3);
+                Z2.a_2 onModelsDeleted = (Z2.a_2) this.extra;
+                GistUi.ModelSettingsScreen(vm2, back2, onModelsDeleted, c2, changed3);
                 return Unit.INSTANCE;
             case 5:
                 P.r_2 c3 = (P.r_2) p0;
