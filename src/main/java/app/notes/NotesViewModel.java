@@ -25,7 +25,8 @@ public final class NotesViewModel extends ViewModel {
       this.repository = repo;
       // Seeded with the repository's current value, so readers see notes before sharing starts.
       this.notes = StateFlowKt.stateIn(repo.getNotes(), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), repo.getNotes().getValue());
-      // Runs in the view model scope, so the collection ends when the view model is cleared.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectNotesBlock(this, null));
+      // Runs in the view model scope, so a refresh still running when the view model is cleared
+      // is cancelled.
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNotesBlock(this, null));
    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.CompoundButton;
 import com.zalnovik.gist.data.SettingsRepository;
 import com.zalnovik.gist.model.ModelManager;
 import console.Device;
@@ -22,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Settings from the notes list: the metrics switch is stored, the privacy page opens, deleting the models goes to setup for good. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
+public class SettingsScreenTest {
     private static boolean stored(Application app) throws Exception {
         return ((com.zalnovik.gist.data.GistSettings) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(new SettingsRepository(app).getSettings(), c))).getShowMetrics();
@@ -39,7 +38,7 @@ public class SettingsJobTest {
         Device.tap("Settings");
         Device.idle();
         for (boolean on : new boolean[] {false, true}) {
-            ((CompoundButton) Device.find("Show metrics", true)).performClick();
+            Device.find("Show metrics", true).performClick();
             // DataStore runs the edit on the caller's (main) Looper: run it until the value is stored.
             for (int i = 0; i <= 20 && stored(app) != on; i++) {
                 Device.settle(false);

@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The notes list and a note's detail: open, edit (save, cancel), share, delete (dismiss, confirm), a vanished note; a restart. */
 @RunWith(RobolectricTestRunner.class)
-public class NotesJobTest {
+public class NotesScreenTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     static Object run(Function1<Continuation, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation) c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
     static Note note(String title, String body, long at) {

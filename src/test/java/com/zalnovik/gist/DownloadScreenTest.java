@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The setup screen downloads the models from the model host, then the notes screen replaces it. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadJobTest {
+public class DownloadScreenTest {
     @Test
     public void downloadLeadsToNotesAndBackLeavesTheApp() throws Exception {
         MainActivity activity = (MainActivity) Device.launch();

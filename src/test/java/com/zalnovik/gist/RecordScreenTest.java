@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 /** Record: a denial shows the rationale; a grant records, stop saves a note from the sound and shows it; back leads to the list. */
 @RunWith(RobolectricTestRunner.class)
-public class RecordJobTest {
+public class RecordScreenTest {
     @Test
     public void recordingBecomesANoteOnTheDetailScreen() throws Exception {
         File dir = new ModelManager(RuntimeEnvironment.getApplication()).getModelsDir();

@@ -8,23 +8,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Loads the stored notes into the repository once the view model starts; its notes flow stays
  * empty until then.
  */
-public final class CollectNotesBlock extends S2.i implements Z2.d_2 {
+public final class RefreshNotesBlock extends S2.i implements Z2.d_2 {
     public final NotesViewModel viewModel;
     public int label;
 
-    public CollectNotesBlock(NotesViewModel viewModel, Continuation completion) {
+    public RefreshNotesBlock(NotesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CollectNotesBlock(this.viewModel, completion);
+        return new RefreshNotesBlock(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CollectNotesBlock) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshNotesBlock) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
