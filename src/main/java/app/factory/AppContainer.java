@@ -1,7 +1,5 @@
 package app.factory;
 
-import M2.m_2;
-
 import com.zalnovik.gist.GistApplication;
 import com.zalnovik.gist.data.NoteRepository;
 import com.zalnovik.gist.data.SettingsRepository;
@@ -11,6 +9,7 @@ import com.zalnovik.gist.pipeline.TranscriptionPipeline;
 import com.zalnovik.gist.stt.WhisperEngine;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The app's object graph: each part is built by its factory on first use, then shared. */
 public final class AppContainer {
@@ -22,11 +21,11 @@ public final class AppContainer {
     public final Lazy<TranscriptionPipeline> transcriptionPipeline;
 
     public AppContainer(GistApplication application) {
-        this.modelManager = new m_2(new RepositoryFactory(application, 2));
-        this.noteRepository = new m_2(new RepositoryFactory(application, 0));
-        this.settingsRepository = new m_2(new RepositoryFactory(application, 1));
-        this.whisperEngine = new m_2(new PipelineFactory(this, 0));
-        this.structurer = new m_2(new ServiceFactory(0, this, application));
-        this.transcriptionPipeline = new m_2(new PipelineFactory(this, 1));
+        this.modelManager = LazyKt.lazy(new RepositoryFactory(application, 2));
+        this.noteRepository = LazyKt.lazy(new RepositoryFactory(application, 0));
+        this.settingsRepository = LazyKt.lazy(new RepositoryFactory(application, 1));
+        this.whisperEngine = LazyKt.lazy(new PipelineFactory(this, 0));
+        this.structurer = LazyKt.lazy(new ServiceFactory(0, this, application));
+        this.transcriptionPipeline = LazyKt.lazy(new PipelineFactory(this, 1));
     }
 }

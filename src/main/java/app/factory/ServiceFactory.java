@@ -5,8 +5,6 @@ import A0.G0_2;
 import K0.H_2;
 import K0.g_2;
 
-import M2.m_2;
-
 import N2.v_2;
 
 import O0.i;
@@ -74,7 +72,7 @@ public final class ServiceFactory implements Z2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ModelManager modelManager = (ModelManager) ((m_2) ((AppContainer) this.receiver).modelManager).getValue();
+                    ModelManager modelManager = ((AppContainer) this.receiver).modelManager.getValue();
                     ContentResolver contentResolver = ((GistApplication) this.argument).getContentResolver();
                     return new Structurer(modelManager, contentResolver);
                 }

@@ -1,11 +1,6 @@
 package app.notes.nav;
 
-import M2.m_2;
-
 import app.notes.screen.NoteViewModel;
-
-import com.zalnovik.gist.data.NoteRepository;
-import com.zalnovik.gist.data.SettingsRepository;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * are fetched through getValue on each invocation, not when this object is built.
  */
 public final class DetailViewModelInitializer implements Function1 {
-    public final app.factory.AppContainer parent;
+    public final app.factory.AppContainer container;
     public final long noteId;
 
     public DetailViewModelInitializer(app.factory.AppContainer container, long noteId) {
-        this.parent = container;
+        this.container = container;
         this.noteId = noteId;
     }
 
@@ -27,7 +22,7 @@ public final class DetailViewModelInitializer implements Function1 {
     public final Object invoke(Object obj) {
         Q1.b_2 initializer = (Q1.b_2) obj;
         Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-        return new NoteViewModel((NoteRepository) ((m_2) this.parent.noteRepository).getValue(),
-                (SettingsRepository) ((m_2) this.parent.settingsRepository).getValue(), noteId);
+        return new NoteViewModel(this.container.noteRepository.getValue(),
+                this.container.settingsRepository.getValue(), noteId);
     }
 }

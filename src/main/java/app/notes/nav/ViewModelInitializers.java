@@ -1,16 +1,9 @@
 package app.notes.nav;
 
-import M2.m_2;
-
 import app.download.ui.DownloadViewModel;
 import app.gist.ui.SettingsViewModel;
 import app.notes.NotesViewModel;
 import app.pipeline.RecordingViewModel;
-
-import com.zalnovik.gist.data.NoteRepository;
-import com.zalnovik.gist.data.SettingsRepository;
-import com.zalnovik.gist.model.ModelManager;
-import com.zalnovik.gist.pipeline.TranscriptionPipeline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelInitializers implements Function1 {
     public final int kind;
-    public final app.factory.AppContainer parent;
+    public final app.factory.AppContainer container;
 
     public ViewModelInitializers(app.factory.AppContainer container, int kind) {
         this.kind = kind;
-        this.parent = container;
+        this.container = container;
     }
 
     @Override
@@ -36,24 +29,24 @@ public final class ViewModelInitializers implements Function1 {
                 // holders through getValue at that moment.
                 Q1.b_2 initializer = (Q1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-                return new NotesViewModel((NoteRepository) ((m_2) this.parent.noteRepository).getValue());
+                return new NotesViewModel(this.container.noteRepository.getValue());
             case 1:
                 Q1.b_2 initializer2 = (Q1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer2, "$this$initializer");
-                return new SettingsViewModel((SettingsRepository) ((m_2) this.parent.settingsRepository).getValue(),
-                        (ModelManager) ((m_2) this.parent.modelManager).getValue());
+                return new SettingsViewModel(this.container.settingsRepository.getValue(),
+                        this.container.modelManager.getValue());
             case 2:
                 Q1.b_2 initializer3 = (Q1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer3, "$this$initializer");
-                return new DownloadViewModel((ModelManager) ((m_2) this.parent.modelManager).getValue());
+                return new DownloadViewModel(this.container.modelManager.getValue());
             default:
                 Q1.b_2 initializer4 = (Q1.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializer4, "$this$initializer");
                 // This is the only view model with three dependencies. The argument order of
                 // pipeline, notes and settings must match its constructor.
-                return new RecordingViewModel((TranscriptionPipeline) ((m_2) this.parent.transcriptionPipeline).getValue(),
-                        (NoteRepository) ((m_2) this.parent.noteRepository).getValue(),
-                        (SettingsRepository) ((m_2) this.parent.settingsRepository).getValue());
+                return new RecordingViewModel(this.container.transcriptionPipeline.getValue(),
+                        this.container.noteRepository.getValue(),
+                        this.container.settingsRepository.getValue());
         }
     }
 }
