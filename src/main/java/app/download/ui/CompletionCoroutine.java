@@ -5,12 +5,9 @@ import coroutines.CoroutineScope;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import intrinsics.CoroutineSingletons;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import shared.Globals;
 
 import suspending.SuspendLambda;
 
@@ -42,8 +39,7 @@ public final class CompletionCoroutine extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Globals.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.onComplete.run();
         return Unit.INSTANCE;
     }

@@ -4,11 +4,10 @@ import app.flow.ValueCollector;
 
 import functions.ComposeFunction2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import shared.Globals;
 
 import suspending.SuspendLambda;
 
@@ -39,14 +38,14 @@ public final class DownloadCoroutine extends SuspendLambda implements ComposeFun
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Globals.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.models.download().collect(new ValueCollector(this.viewModel._downloadState), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                Globals.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.gist.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,14 +34,14 @@ public final class ShowMetricsCoroutine extends S2.i implements Z2.d_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.settingsRepo.setShowMetrics(this.show, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

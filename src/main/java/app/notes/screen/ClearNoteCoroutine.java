@@ -1,5 +1,6 @@
 package app.notes.screen;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -33,8 +34,7 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
-        a.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         this.onBack.b();
         return Unit.INSTANCE;
     }

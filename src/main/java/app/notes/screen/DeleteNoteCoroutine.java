@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import functions.ComposeFunction0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -35,14 +36,14 @@ public final class DeleteNoteCoroutine extends S2.i implements Z2.d_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.repository.delete(this.viewModel.noteId, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

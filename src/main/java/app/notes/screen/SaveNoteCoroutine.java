@@ -2,6 +2,7 @@ package app.notes.screen;
 
 import com.zalnovik.gist.data.Note;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -39,7 +40,7 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 Note n = this.note;
                 Note edited = n.copy(n.getId(), this.title, this.body, n.getTranscript(), n.getCreatedAt(), n.getRecordingMs(), n.getMetrics());
                 this.label = 1;
@@ -48,7 +49,7 @@ public final class SaveNoteCoroutine extends S2.i implements Z2.d_2 {
                 }
                 break;
             case 1:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
