@@ -1,13 +1,13 @@
 package app.download.ui;
 
-import coroutines.CoroutineScope;
-
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

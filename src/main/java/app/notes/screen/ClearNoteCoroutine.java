@@ -3,6 +3,7 @@ package app.notes.screen;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs onBack once and finishes without suspending.
@@ -26,7 +27,7 @@ public final class ClearNoteCoroutine extends S2.i implements Z2.d_2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((l3.u_2) p0, (Continuation) p1);
+        ClearNoteCoroutine clearNoteCoroutine = (ClearNoteCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         clearNoteCoroutine.invokeSuspend(unit);
         return unit;

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import r.d0_2;
@@ -137,7 +138,7 @@ public final class PipelineActionHandler implements Z2.d_2 {
                 T1.j_2 loadState = (T1.j_2) this.extra;
                 d0_2 callback = (d0_2) this.action;
                 U1.y_2 block = new U1.y_2(total, callback, loadState, null);
-                BuildersKt.launch((l3.u_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return Unit.INSTANCE;
         }
     }
