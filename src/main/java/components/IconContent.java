@@ -16,17 +16,17 @@ import material.Icon;
 import runtime.Composer;
 
 /**
- * Icon slots. Kind 3 is the recording button's icon: stop while recording (arg true), else the
- * microphone. Any other kind is the back arrow.
+ * Icon slots. Kind 3 is the recording button's icon: stop while recording (isRecording true),
+ * else the microphone. Any other kind is the back arrow.
  */
 public final class IconContent implements ComposeFunction2 {
     public static final ImageVector[] icons = new ImageVector[3];
     public final int kind;
-    public final Object arg;
+    public final Object isRecording;
 
-    public IconContent(int kind, Object arg) {
+    public IconContent(int kind, Object isRecording) {
         this.kind = kind;
-        this.arg = arg;
+        this.isRecording = isRecording;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class IconContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            int index = this.kind != 3 ? 0 : (Boolean) this.arg ? 2 : 1;
+            int index = this.kind != 3 ? 0 : (Boolean) this.isRecording ? 2 : 1;
             // Each vector is built once and cached.
             ImageVector icon = icons[index];
             if (icon == null) {

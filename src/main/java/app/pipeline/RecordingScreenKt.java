@@ -189,13 +189,13 @@ public abstract class RecordingScreenKt {
         }
     }
 
-    public static final void RecordingSurface(boolean isSending, Z2.a_2 onStop, P.r_2 $composer, int $changed) {
+    public static final void RecordingSurface(boolean isRecording, Z2.a_2 onStop, P.r_2 $composer, int $changed) {
         $composer.W(1535091700);
         int $dirty;
-        // If the caller already supplied change bits for isSending, such as the 6 from SaveStatus,
+        // If the caller already supplied isRecording's change bits, such as the 6 from SaveStatus,
         // they are reused and no comparison is made.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(isSending) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(isRecording) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -208,8 +208,8 @@ public abstract class RecordingScreenKt {
             b0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(b0.m_2.a, 112);
             D.d_2 recordingSquircle = D.e_2.a;
             long container;
-            // Sending uses the fixed recording color, and otherwise the scheme's color is used.
-            if (isSending) {
+            // Recording uses the fixed recording color, and otherwise the scheme's color is used.
+            if (isRecording) {
                 $composer.V(2049350269);
                 $composer.p(false);
                 container = ThemeColors.recordingActive;
@@ -234,13 +234,13 @@ public abstract class RecordingScreenKt {
             }
             // The cached defaults are copied with this screen's container and icon colors. The
             // disabled container and content both use disabledColor.
-            d1_2.e(onStop, sizeModifier, false, recordingSquircle, colors.a(container, iconColor, disabledColor, disabledColor), X.k_2.d(-60529900, new IconContent(3, isSending), $composer), $composer, (($dirty >> 3) & 14) | 0x180030);
+            d1_2.e(onStop, sizeModifier, false, recordingSquircle, colors.a(container, iconColor, disabledColor, disabledColor), X.k_2.d(-60529900, new IconContent(3, isRecording), $composer), $composer, (($dirty >> 3) & 14) | 0x180030);
         } else {
             $composer.Q();
         }
         y0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingSurfaceRecompose(isSending, onStop, $changed);
+            endRestartGroup.d = new RecordingSurfaceRecompose(isRecording, onStop, $changed);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class RecordingScreenKt {
                 A.n_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             y_2.x($composer, z0.h_2.c, materialized);
-            // isSending is fixed to true here, so the stop button always uses the recording color.
+            // isRecording is true here, so the stop button always uses the recording color.
             RecordingSurface(true, onCancel, $composer, ($dirty & 112) | 6);
             $composer.p(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));

@@ -6,19 +6,19 @@ import kotlin.Unit;
  * Restart block of RecordingScreenKt.RecordingSurface.
  */
 public final class RecordingSurfaceRecompose implements Z2.d_2 {
-    public final boolean isSending;
+    public final boolean isRecording;
     public final Z2.a_2 onStop;
     public final int changed;
 
-    public RecordingSurfaceRecompose(boolean isSending, Z2.a_2 onStop, int changed) {
-        this.isSending = isSending;
+    public RecordingSurfaceRecompose(boolean isRecording, Z2.a_2 onStop, int changed) {
+        this.isRecording = isRecording;
         this.onStop = onStop;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RecordingScreenKt.RecordingSurface(this.isSending, this.onStop, (P.r_2) composer, P.y_2.z(this.changed | 1));
+        RecordingScreenKt.RecordingSurface(this.isRecording, this.onStop, (P.r_2) composer, P.y_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
