@@ -104,13 +104,13 @@ public abstract class RecordingScreenKt {
         }
     }
 
-    public static final void SaveStatus(boolean saving, boolean error, Z2.a_2 onRetry, P.r_2 $composer, int $changed) {
+    public static final void SaveStatus(boolean saving, boolean error, Z2.a_2 onRecord, P.r_2 $composer, int $changed) {
         $composer.W(1081216594);
-        int $dirty = $changed | ($composer.g(saving) ? 4 : 2) | ($composer.g(error) ? 32 : 16) | ($composer.h(onRetry) ? 256 : 128);
+        int $dirty = $changed | ($composer.g(saving) ? 4 : 2) | ($composer.g(error) ? 32 : 16) | ($composer.h(onRecord) ? 256 : 128);
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             // The first argument is a literal, so the 6 marks it static. Shifting by 3 moves
-            // onRetry's bits from 256/128 into the second slot (32/16).
-            RecordingSurface(false, onRetry, $composer, (($dirty >> 3) & 112) | 6);
+            // onRecord's bits from 256/128 into the second slot (32/16).
+            RecordingSurface(false, onRecord, $composer, (($dirty >> 3) & 112) | 6);
             b0.m_2 modifier = b0.m_2.a;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             String U = c3.a_2.U(2131689727, $composer);
@@ -134,7 +134,7 @@ public abstract class RecordingScreenKt {
         }
         y0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SaveStatusRecompose(saving, error, onRetry, $changed, 0);
+            endRestartGroup.d = new SaveStatusRecompose(saving, error, onRecord, $changed, 0);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class RecordingScreenKt {
         }
     }
 
-    public static final void RecordingSurface(boolean isRecording, Z2.a_2 onStop, P.r_2 $composer, int $changed) {
+    public static final void RecordingSurface(boolean isRecording, Z2.a_2 onClick, P.r_2 $composer, int $changed) {
         $composer.W(1535091700);
         int $dirty;
         // If the caller already supplied isRecording's change bits, such as the 6 from SaveStatus,
@@ -199,9 +199,9 @@ public abstract class RecordingScreenKt {
         } else {
             $dirty = $changed;
         }
-        // onStop is compared only when the caller left its slot empty.
+        // onClick is compared only when the caller left its slot empty.
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(onStop) ? 32 : 16;
+            $dirty |= $composer.h(onClick) ? 32 : 16;
         }
         // The mask 19 covers the force bit and both parameter slots. 18 means both are unchanged.
         if ($composer.N(1 & $dirty, ($dirty & 19) != 18)) {
@@ -234,13 +234,13 @@ public abstract class RecordingScreenKt {
             }
             // The cached defaults are copied with this screen's container and icon colors. The
             // disabled container and content both use disabledColor.
-            d1_2.e(onStop, sizeModifier, false, recordingSquircle, colors.a(container, iconColor, disabledColor, disabledColor), X.k_2.d(-60529900, new IconContent(3, isRecording), $composer), $composer, (($dirty >> 3) & 14) | 0x180030);
+            d1_2.e(onClick, sizeModifier, false, recordingSquircle, colors.a(container, iconColor, disabledColor, disabledColor), X.k_2.d(-60529900, new IconContent(3, isRecording), $composer), $composer, (($dirty >> 3) & 14) | 0x180030);
         } else {
             $composer.Q();
         }
         y0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingSurfaceRecompose(isRecording, onStop, $changed);
+            endRestartGroup.d = new RecordingSurfaceRecompose(isRecording, onClick, $changed);
         }
     }
 
@@ -387,9 +387,9 @@ public abstract class RecordingScreenKt {
         }
     }
 
-    public static final void RecordingTimer(long elapsedMs, Z2.a_2 onCancel, P.r_2 $composer, int $changed) {
+    public static final void RecordingTimer(long elapsedMs, Z2.a_2 onStop, P.r_2 $composer, int $changed) {
         $composer.W(-1927536841);
-        int $dirty = $changed | ($composer.e(elapsedMs) ? 4 : 2) | ($composer.h(onCancel) ? 32 : 16);
+        int $dirty = $changed | ($composer.e(elapsedMs) ? 4 : 2) | ($composer.h(onStop) ? 32 : 16);
         if ($composer.N($dirty & 1, ($dirty & 19) != 18)) {
             r.H_2 infiniteTransition = r.d_2.m(0, $composer);
             C0_2 animationSpec = r.d_2.o(700, 6, null);
@@ -426,7 +426,7 @@ public abstract class RecordingScreenKt {
             }
             y_2.x($composer, z0.h_2.c, materialized);
             // isRecording is true here, so the stop button always uses the recording color.
-            RecordingSurface(true, onCancel, $composer, ($dirty & 112) | 6);
+            RecordingSurface(true, onStop, $composer, ($dirty & 112) | 6);
             $composer.p(true);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             // Minutes are not wrapped into hours. For example, 125000 ms shows as "2:05" and
@@ -440,13 +440,13 @@ public abstract class RecordingScreenKt {
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
             A1_2.b(U, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            d1_2.b(onCancel, null, false, null, null, null, null, RecordingScreenSingletons.cancelButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000000, 510);
+            d1_2.b(onStop, null, false, null, null, null, null, RecordingScreenSingletons.cancelButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000000, 510);
         } else {
             $composer.Q();
         }
         y0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecordingTimerRecompose(elapsedMs, onCancel, $changed);
+            endRestartGroup.d = new RecordingTimerRecompose(elapsedMs, onStop, $changed);
         }
     }
 }

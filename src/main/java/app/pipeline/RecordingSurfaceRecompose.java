@@ -7,18 +7,18 @@ import kotlin.Unit;
  */
 public final class RecordingSurfaceRecompose implements Z2.d_2 {
     public final boolean isRecording;
-    public final Z2.a_2 onStop;
+    public final Z2.a_2 onClick;
     public final int changed;
 
-    public RecordingSurfaceRecompose(boolean isRecording, Z2.a_2 onStop, int changed) {
+    public RecordingSurfaceRecompose(boolean isRecording, Z2.a_2 onClick, int changed) {
         this.isRecording = isRecording;
-        this.onStop = onStop;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RecordingScreenKt.RecordingSurface(this.isRecording, this.onStop, (P.r_2) composer, P.y_2.z(this.changed | 1));
+        RecordingScreenKt.RecordingSurface(this.isRecording, this.onClick, (P.r_2) composer, P.y_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
