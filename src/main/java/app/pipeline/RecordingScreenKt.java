@@ -53,9 +53,9 @@ import z0.z_2;
 
 public abstract class RecordingScreenKt {
 
-    public static final void ShowReasonError(PipelineState.Reason reason, Z2.a_2 primaryAction, Z2.a_2 secondaryAction, P.r_2 $composer, int $changed) {
+    public static final void ShowReasonError(PipelineState.Reason reason, Z2.a_2 onTryAgain, Z2.a_2 onBack, P.r_2 $composer, int $changed) {
         $composer.W(-2100638612);
-        int $dirty = $changed | ($composer.d(reason.ordinal()) ? 4 : 2) | ($composer.h(primaryAction) ? 32 : 16) | ($composer.h(secondaryAction) ? 256 : 128);
+        int $dirty = $changed | ($composer.d(reason.ordinal()) ? 4 : 2) | ($composer.h(onTryAgain) ? 32 : 16) | ($composer.h(onBack) ? 256 : 128);
         // The body runs only when some argument reports a change or the group cannot skip;
         // otherwise Q() skips it and the previous output stays.
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -87,12 +87,12 @@ public abstract class RecordingScreenKt {
             A1_2.b(message, null, 0L, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65022);
             b0.m_2 modifier = b0.m_2.a;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            // Shifting by 3 moves primaryAction's change bits into the callee's first slot, so 32
+            // Shifting by 3 moves onTryAgain's change bits into the callee's first slot, so 32
             // becomes 4 and 16 becomes 2.
-            d1_2.b(primaryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, RecordingScreenSingletons.primaryButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000030, 508);
+            d1_2.b(onTryAgain, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, RecordingScreenSingletons.tryAgainButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000030, 508);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            // Shifting by 6 does the same for secondaryAction, so 256 becomes 4.
-            d1_2.h(secondaryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, RecordingScreenSingletons.secondaryButtonContent, $composer, (($dirty >> 6) & 14) | 0x30000030, 508);
+            // Shifting by 6 does the same for onBack, so 256 becomes 4.
+            d1_2.h(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, RecordingScreenSingletons.backButtonContent, $composer, (($dirty >> 6) & 14) | 0x30000030, 508);
         } else {
             $composer.Q();
         }
@@ -100,7 +100,7 @@ public abstract class RecordingScreenKt {
         // with the same arguments.
         y0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PipelineActionHandler(reason, primaryAction, secondaryAction, $changed, 1);
+            endRestartGroup.d = new PipelineActionHandler(reason, onTryAgain, onBack, $changed, 1);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class RecordingScreenKt {
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
             A1_2.b(U, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            d1_2.b(onStop, null, false, null, null, null, null, RecordingScreenSingletons.cancelButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000000, 510);
+            d1_2.b(onStop, null, false, null, null, null, null, RecordingScreenSingletons.doneButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000000, 510);
         } else {
             $composer.Q();
         }
