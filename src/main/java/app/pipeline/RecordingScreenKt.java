@@ -62,7 +62,7 @@ public abstract class RecordingScreenKt {
             String message;
             // Only three reasons have a message, and any other reason throws. Each V() group is
             // closed with p(false) before the throw so groups stay balanced.
-            switch (ReasonSwitchMap.$SwitchMap$recording$ProcessingStage[reason.ordinal()]) {
+            switch (ReasonSwitchMap.$SwitchMap$PipelineState$Reason[reason.ordinal()]) {
                 case 1:
                     $composer.V(-79071148);
                     message = c3.a_2.U(2131689541, $composer);
