@@ -113,17 +113,17 @@ public abstract class RecordingScreenKt {
             RecordingSurface(false, onRecord, $composer, (($dirty >> 3) & 112) | 6);
             b0.m_2 modifier = b0.m_2.a;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String U = c3.a_2.U(2131689727, $composer);
+            String savingTitle = c3.a_2.U(2131689727, $composer);
             P.d1_2 localTypography = J1_2.a;
-            A1_2.b(U, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
+            A1_2.b(savingTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
             // While saving, only the title shows. Once saving stops, a second line appears, and
             // error picks which of the two strings it uses.
             if (!saving) {
                 $composer.V(-1730844039);
                 x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                String U2 = c3.a_2.U(error ? 2131689728 : 2131689729, $composer);
+                String saveResult = c3.a_2.U(error ? 2131689728 : 2131689729, $composer);
                 P_2 style = ((I1_2) $composer.j(localTypography)).k;
-                A1_2.b(U2, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
+                A1_2.b(saveResult, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
                 $composer.p(false);
             } else {
                 $composer.V(-1730452912);
@@ -148,7 +148,7 @@ public abstract class RecordingScreenKt {
             // Only stage ordinals 0 and 1 have text, and any other stage throws. The inner and
             // outer V() groups are each closed by their own p(false).
             int ordinal = processing.stage.ordinal();
-            String U;
+            String stageText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     $composer.V(808653014);
@@ -156,7 +156,7 @@ public abstract class RecordingScreenKt {
                     throw new M2.d_2();
                 }
                 $composer.V(808661657);
-                U = c3.a_2.U(2131689733, $composer);
+                stageText = c3.a_2.U(2131689733, $composer);
                 $composer.p(false);
             } else {
                 $composer.V(808655184);
@@ -165,21 +165,21 @@ public abstract class RecordingScreenKt {
                 if (chunkCount > 1) {
                     $composer.V(808655804);
                     // For example, chunk 2 of chunkCount 5 gives the base string plus " (2/5)".
-                    U = c3.a_2.U(2131689734, $composer) + " (" + processing.chunk + "/" + chunkCount + ")";
+                    stageText = c3.a_2.U(2131689734, $composer) + " (" + processing.chunk + "/" + chunkCount + ")";
                     $composer.p(false);
                 } else {
                     $composer.V(808658842);
-                    U = c3.a_2.U(2131689734, $composer);
+                    stageText = c3.a_2.U(2131689734, $composer);
                     $composer.p(false);
                 }
                 $composer.p(false);
             }
             P.d1_2 localTypography = J1_2.a;
-            A1_2.b(U, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
+            A1_2.b(stageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String U2 = c3.a_2.U(2131689730, $composer);
+            String hint = c3.a_2.U(2131689730, $composer);
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
-            A1_2.b(U2, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
+            A1_2.b(hint, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
         } else {
             $composer.Q();
         }
@@ -436,9 +436,9 @@ public abstract class RecordingScreenKt {
             P.d1_2 localTypography = J1_2.a;
             A1_2.b(format, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).f, $composer, 0, 0, 65534);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String U = c3.a_2.U(2131689731, $composer);
+            String hint = c3.a_2.U(2131689731, $composer);
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
-            A1_2.b(U, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
+            A1_2.b(hint, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             d1_2.b(onStop, null, false, null, null, null, null, RecordingScreenSingletons.doneButtonContent, $composer, (($dirty >> 3) & 14) | 0x30000000, 510);
         } else {
