@@ -32,6 +32,7 @@ import app.notes.CaseLambda;
 import app.notes.screen.NoteScreenContent;
 import app.notes.screen.PipelineActionHandler;
 
+import com.zalnovik.gist.R;
 import com.zalnovik.gist.pipeline.PipelineState;
 
 import components.IconContent;
@@ -65,17 +66,17 @@ public abstract class RecordingScreenKt {
             switch (ReasonSwitchMap.$SwitchMap$PipelineState$Reason[reason.ordinal()]) {
                 case 1:
                     $composer.V(-79071148);
-                    message = c3.a_2.U(2131689541, $composer);
+                    message = c3.a_2.U(R.string.error_no_speech, $composer);
                     $composer.p(false);
                     break;
                 case 2:
                     $composer.V(-79068327);
-                    message = c3.a_2.U(2131689540, $composer);
+                    message = c3.a_2.U(R.string.error_models_missing, $composer);
                     $composer.p(false);
                     break;
                 case 3:
                     $composer.V(-79065582);
-                    message = c3.a_2.U(2131689538, $composer);
+                    message = c3.a_2.U(R.string.error_generic, $composer);
                     $composer.p(false);
                     break;
                 default:
@@ -113,7 +114,7 @@ public abstract class RecordingScreenKt {
             RecordingSurface(false, onRecord, $composer, (($dirty >> 3) & 112) | 6);
             b0.m_2 modifier = b0.m_2.a;
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            String savingTitle = c3.a_2.U(2131689727, $composer);
+            String savingTitle = c3.a_2.U(R.string.saving_title, $composer);
             P.d1_2 localTypography = J1_2.a;
             A1_2.b(savingTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
             // While saving, only the title shows. Once saving stops, a second line appears, and
@@ -121,7 +122,7 @@ public abstract class RecordingScreenKt {
             if (!saving) {
                 $composer.V(-1730844039);
                 x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                String saveResult = c3.a_2.U(error ? 2131689728 : 2131689729, $composer);
+                String saveResult = c3.a_2.U(error ? R.string.save_failed : R.string.save_done, $composer);
                 P_2 style = ((I1_2) $composer.j(localTypography)).k;
                 A1_2.b(saveResult, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
                 $composer.p(false);
@@ -156,7 +157,7 @@ public abstract class RecordingScreenKt {
                     throw new M2.d_2();
                 }
                 $composer.V(808661657);
-                stageText = c3.a_2.U(2131689733, $composer);
+                stageText = c3.a_2.U(R.string.structuring, $composer);
                 $composer.p(false);
             } else {
                 $composer.V(808655184);
@@ -165,11 +166,11 @@ public abstract class RecordingScreenKt {
                 if (chunkCount > 1) {
                     $composer.V(808655804);
                     // For example, chunk 2 of chunkCount 5 gives the base string plus " (2/5)".
-                    stageText = c3.a_2.U(2131689734, $composer) + " (" + processing.chunk + "/" + chunkCount + ")";
+                    stageText = c3.a_2.U(R.string.transcribing, $composer) + " (" + processing.chunk + "/" + chunkCount + ")";
                     $composer.p(false);
                 } else {
                     $composer.V(808658842);
-                    stageText = c3.a_2.U(2131689734, $composer);
+                    stageText = c3.a_2.U(R.string.transcribing, $composer);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -177,7 +178,7 @@ public abstract class RecordingScreenKt {
             P.d1_2 localTypography = J1_2.a;
             A1_2.b(stageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).h, $composer, 0, 0, 65534);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String hint = c3.a_2.U(2131689730, $composer);
+            String hint = c3.a_2.U(R.string.processing_hint, $composer);
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
             A1_2.b(hint, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, style, $composer, 0, 0, 65018);
         } else {
@@ -436,7 +437,7 @@ public abstract class RecordingScreenKt {
             P.d1_2 localTypography = J1_2.a;
             A1_2.b(format, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((I1_2) $composer.j(localTypography)).f, $composer, 0, 0, 65534);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String hint = c3.a_2.U(2131689731, $composer);
+            String hint = c3.a_2.U(R.string.recording_hint, $composer);
             P_2 style = ((I1_2) $composer.j(localTypography)).k;
             A1_2.b(hint, null, ((U_2) $composer.j(W_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
             x.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, 24));
