@@ -47,17 +47,17 @@ public final class RecordingScreenContent implements Function3 {
             boolean changedViewModel = composer.h(vm);
             Object start = composer.K();
             if (changedViewModel || start == P.l_2.a) {
-                start = new PermissionRequestLambda(vm, this.launcher, this.hasPermission, 1);
+                start = new RecordingActions(vm, this.launcher, this.hasPermission, 1);
                 composer.f0(start);
             }
             Object stop = composer.K();
             if (changedViewModel || stop == P.l_2.a) {
-                stop = new PermissionRequestLambda(vm, null, null, 2);
+                stop = new RecordingActions(vm, null, null, 2);
                 composer.f0(stop);
             }
             Object cancel = composer.K();
             if (changedViewModel || cancel == P.l_2.a) {
-                cancel = new PermissionRequestLambda(vm, null, null, 3);
+                cancel = new RecordingActions(vm, null, null, 3);
                 composer.f0(cancel);
             }
             RecordingUiState state = (RecordingUiState) this.uiState.getValue();

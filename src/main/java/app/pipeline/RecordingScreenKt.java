@@ -275,7 +275,7 @@ public abstract class RecordingScreenKt {
             // The callback is rebuilt when the viewModel instance changes, so it never writes into
             // a replaced model.
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new PermissionRequestLambda(viewModel, hasPermission, showRationale, 0);
+                rememberedValue3 = new RecordingActions(viewModel, hasPermission, showRationale, 0);
                 $composer.f0(rememberedValue3);
             }
             Function1 onPermissionResult = (Function1) rememberedValue3;

@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Kind 0 is the microphone permission callback (first = hasPermission, second = showRationale):
- * a grant starts recording, a denial shows the rationale. The other kinds are the screen's
- * actions: 1 start (first = launcher, second = hasPermission; asks for the permission when it
- * is missing), 2 stop and transcribe, 3 cancel back to idle.
+ * The recording screen's actions. Kind 0 is the microphone permission result (first =
+ * hasPermission, second = showRationale): a grant starts recording, a denial shows the
+ * rationale. Kinds 1-3 are click actions: 1 start (first = launcher, second = hasPermission;
+ * asks for the permission when it is missing), 2 stop and transcribe, 3 cancel back to idle.
  */
-public final class PermissionRequestLambda implements Function1, Z2.a_2 {
+public final class RecordingActions implements Function1, Z2.a_2 {
     public final RecordingViewModel viewModel;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public PermissionRequestLambda(RecordingViewModel viewModel, Object first, Object second, int kind) {
+    public RecordingActions(RecordingViewModel viewModel, Object first, Object second, int kind) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;
