@@ -4,7 +4,7 @@ import com.zalnovik.gist.pipeline.PipelineState
 import kotlinx.coroutines.flow.FlowCollector
 
 class PipelineStateCollector(
-    private val context: RecordingViewModel
+    private val viewModel: RecordingViewModel
 ) : FlowCollector<PipelineState> {
 
     /**
@@ -17,7 +17,7 @@ class PipelineStateCollector(
     suspend fun handleState(state: PipelineState) {
         when (state) {
             is PipelineState.Transcribing -> {
-                context.mutableState.value =
+                viewModel.mutableState.value =
                     ProcessingState(
                         ProcessingStage.TRANSCRIBING,
                         state.chunk,
@@ -27,18 +27,18 @@ class PipelineStateCollector(
 
             is PipelineState.Structuring -> {
                 // Structuring carries no chunk progress, so both counts are zeroed.
-                context.mutableState.value = ProcessingState(ProcessingStage.STRUCTURING, 0, 0)
+                viewModel.mutableState.value = ProcessingState(ProcessingStage.STRUCTURING, 0, 0)
             }
 
             is PipelineState.Failed -> {
-                context.mutableState.value = ErrorState(state.reason)
+                viewModel.mutableState.value = ErrorState(state.reason)
             }
 
             is PipelineState.Completed -> {
                 // The note is saved before SavedState is published; if save throws, collection
                 // fails and no saved state is set.
-                val id = context.notes.save(state.note)
-                context.mutableState.value = SavedState(id)
+                val id = viewModel.notes.save(state.note)
+                viewModel.mutableState.value = SavedState(id)
             }
 
             // Idle leaves the current state as it is.
