@@ -46,17 +46,15 @@ public final class RecordingViewModel extends ViewModel {
     }
 
     public final void startRecording() {
-        Q_2 mutableState = this.mutableState;
         // A second start while already recording is ignored, so the recorder and loop are never
         // started twice.
-        if (mutableState.getValue() instanceof RecordingState) {
+        if (this.mutableState.getValue() instanceof RecordingState) {
             return;
         }
         // The recorder starts before the state switches to zero elapsed. The loop is launched
         // last, on the model's own scope.
         this.recorder.start();
-        RecordingState recordingState = new RecordingState(0L);
-        mutableState.j(null, recordingState);
+        this.mutableState.j(null, new RecordingState(0L));
         this.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingLoop(this, null));
     }
 }
