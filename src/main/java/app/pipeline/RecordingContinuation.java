@@ -15,8 +15,6 @@ public final class RecordingContinuation extends S2.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks the call as a resume, so collector.b continues from the
-        // stored label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         return this.collector.b(null, this);
     }
