@@ -8,35 +8,34 @@ import kotlin.coroutines.Continuation;
 import l3.u_2;
 
 /**
- * Suspend block with two arguments. create copies viewModel and onBack into a fresh instance for
- * each run.
+ * Suspend block with two arguments: deletes the models, then calls onModelsDeleted. create copies
+ * viewModel and onModelsDeleted into a fresh instance for each run.
  */
 public final class DeleteModelsCoroutine extends i implements Z2.d_2 {
     public final SettingsViewModel viewModel;
-    public final Z2.a_2 onBack;
+    public final Z2.a_2 onModelsDeleted;
 
-    public DeleteModelsCoroutine(SettingsViewModel viewModel, Z2.a_2 onBack, Continuation continuation) {
-        super(2, continuation);
+    public DeleteModelsCoroutine(SettingsViewModel viewModel, Z2.a_2 onModelsDeleted, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
-        this.onBack = onBack;
+        this.onModelsDeleted = onModelsDeleted;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteModelsCoroutine(viewModel, onBack, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeleteModelsCoroutine(viewModel, onModelsDeleted, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteModelsCoroutine) create((u_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteModelsCoroutine) create((u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        R2.a_2 coroutineSingletons = R2.a_2.COROUTINE_SUSPENDED;
-        a.a_2.B(obj);
+    public final Object invokeSuspend(Object result) {
+        a.a_2.B(result);
         viewModel.models.deleteModels();
-        onBack.b();
+        onModelsDeleted.b();
         return Unit.INSTANCE;
     }
 }
