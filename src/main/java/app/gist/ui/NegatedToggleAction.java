@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click action that reports the opposite of the stored state. For example, invert true sends
- * false.
+ * Click action that reports the opposite of the switch's current state: checked holds that state,
+ * so checked true sends false.
  */
 public final class NegatedToggleAction implements Z2.a_2 {
     public final Function1 onToggle;
-    public final boolean invert;
+    public final boolean checked;
 
-    public NegatedToggleAction(Function1 onToggle, boolean invert) {
+    public NegatedToggleAction(Function1 onToggle, boolean checked) {
         this.onToggle = onToggle;
-        this.invert = invert;
+        this.checked = checked;
     }
 
     @Override
     public final Object b() {
-        onToggle.invoke(Boolean.valueOf(!invert));
+        onToggle.invoke(Boolean.valueOf(!checked));
         return Unit.INSTANCE;
     }
 }
