@@ -7,7 +7,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.download.ui.DefaultSpecs;
+import app.download.ui.DownloadButtonLabels;
 import app.download.ui.DownloadComposables;
 import app.download.ui.DownloadStartAction;
 import app.download.ui.DownloadViewModel;
@@ -78,7 +78,7 @@ public final class DownloadScreenContent implements Function3 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 16));
                 A1_2.b(c3.a_2.U(R.string.download_intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
-                d1_2.b((Z2.a_2) start, null, false, null, null, null, null, DefaultSpecs.smallSpec, composer, 0x30000000, 510);
+                d1_2.b((Z2.a_2) start, null, false, null, null, null, null, DownloadButtonLabels.download, composer, 0x30000000, 510);
                 composer.p(false);
             } else {
                 composer.V(-1943267025);
@@ -86,7 +86,7 @@ public final class DownloadScreenContent implements Function3 {
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 24));
                 // Failed offers a retry; every other state shows progress.
                 if (state instanceof DownloadState.Failed) {
-                    d1_2.b((Z2.a_2) start, null, false, null, null, null, null, DefaultSpecs.largeSpec, composer, 0x30000000, 510);
+                    d1_2.b((Z2.a_2) start, null, false, null, null, null, null, DownloadButtonLabels.retry, composer, 0x30000000, 510);
                 } else {
                     M.b1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                 }
