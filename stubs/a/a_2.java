@@ -2,10 +2,6 @@
 package a;
 
 public final class a_2 {
-    public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static Object n(Throwable t) {
         return null;
     }

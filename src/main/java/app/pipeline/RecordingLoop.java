@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -43,7 +44,7 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object r = this.kind == 0
                         ? new RecordingTicker(this.viewModel, (CoroutineScope) this.L$0).run(this)
@@ -53,7 +54,7 @@ public final class RecordingLoop extends S2.i implements Z2.d_2 {
                 }
                 break;
             case 1:
-                a.a_2.B(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

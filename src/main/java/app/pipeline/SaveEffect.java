@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SaveEffect extends S2.i implements Z2.d_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         this.onSaved.invoke(Long.valueOf(this.saved.noteId));
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package app.gist.ui;
 
 import S2.i;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import l3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two arguments: deletes the models, then calls onModelsDeleted. create copies
@@ -28,12 +29,12 @@ public final class DeleteModelsCoroutine extends i implements Z2.d_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteModelsCoroutine) create((u_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteModelsCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.B(result);
+        ResultKt.throwOnFailure(result);
         viewModel.models.deleteModels();
         onModelsDeleted.b();
         return Unit.INSTANCE;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (alias intrinsics.CoroutineSingletons); see README.
-package intrinsics;
-
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}
