@@ -28,12 +28,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.notes.CaseLambda;
 import app.notes.screen.FlagSetter;
-import app.notes.screen.IndexedLambda;
-import app.notes.screen.KeyedLambda;
 import app.notes.screen.NoteScreenContent;
 import app.notes.screen.NoteTextContent;
 import app.notes.screen.PipelineActionHandler;
+import app.notes.screen.SettingsButtonText;
 import app.notes.screen.SettingsScreenContent;
+import app.notes.screen.SettingsSlotContent;
 
 import b0.m_2;
 import b0.p_2;
@@ -313,10 +313,10 @@ public abstract class GistUi {
      * These lambdas are built once at class initialization with fixed keys, before any method here
      * runs. The last two are the delete models dialog's title and text.
      */
-    public static final X.e_2 settingsTitleLambda = new X.e_2(-533472481, false, new KeyedLambda(13, (byte) 0));
-    public static final X.e_2 backIconLambda = new X.e_2(1693871776, false, new KeyedLambda(14, (byte) 0));
-    public static final X.e_2 deleteLabelLambda = new X.e_2(-1066066219, false, new IndexedLambda(7));
-    public static final X.e_2 cancelLabelLambda = new X.e_2(-1989233645, false, new IndexedLambda(8));
-    public static final X.e_2 deleteModelsTitleLambda = new X.e_2(-1295512402, false, new KeyedLambda(15, (byte) 0));
-    public static final X.e_2 deleteModelsTextLambda = new X.e_2(390387533, false, new KeyedLambda(16, (byte) 0));
+    public static final X.e_2 settingsTitleLambda = new X.e_2(-533472481, false, new SettingsSlotContent(13, (byte) 0));
+    public static final X.e_2 backIconLambda = new X.e_2(1693871776, false, new SettingsSlotContent(14, (byte) 0));
+    public static final X.e_2 deleteLabelLambda = new X.e_2(-1066066219, false, new SettingsButtonText(7));
+    public static final X.e_2 cancelLabelLambda = new X.e_2(-1989233645, false, new SettingsButtonText(8));
+    public static final X.e_2 deleteModelsTitleLambda = new X.e_2(-1295512402, false, new SettingsSlotContent(15, (byte) 0));
+    public static final X.e_2 deleteModelsTextLambda = new X.e_2(390387533, false, new SettingsSlotContent(16, (byte) 0));
 }
