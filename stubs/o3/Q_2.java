@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's StateFlowImpl (minified o3.Q_2): a real MutableStateFlow that hands every
-// call on to f, made by MutableStateFlow(...) (or stateIn's read-only flow, never written); see README.
+// call on to f; see README.
 package o3;
 
 import java.util.List;

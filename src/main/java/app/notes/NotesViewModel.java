@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import com.zalnovik.gist.data.NoteRepository;
 
 import flow.SharingStarted;
-import flow.StateFlow;
-import flow.StateFlowKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NotesViewModel extends ViewModel {
    public final NoteRepository repository;
@@ -24,7 +24,7 @@ public final class NotesViewModel extends ViewModel {
       super();
       this.repository = repo;
       // Seeded with the repository's current value, so readers see notes before sharing starts.
-      this.notes = StateFlowKt.stateIn(repo.getNotes(), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), repo.getNotes().getValue());
+      this.notes = FlowKt.stateIn(repo.getNotes(), ViewModelKt.getViewModelScope(this), SharingStarted.of(2), repo.getNotes().getValue());
       // Runs in the view model scope, so a refresh still running when the view model is cleared
       // is cancelled.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNotesBlock(this, null));

@@ -63,7 +63,7 @@ public final class RecordingActions implements Function1, Z2.a_2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                vm.mutableState.j(null, new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
+                vm.mutableState.setValue(new ProcessingState(ProcessingStage.TRANSCRIBING, 0, 0));
                 vm.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingLoop(vm, 1, null));
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class RecordingActions implements Function1, Z2.a_2 {
                     running.cancel(null);
                 }
                 vm.recorder.cancel();
-                vm.mutableState.j(null, IdleState.INSTANCE);
+                vm.mutableState.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class RecordingStateCollector {
     }
 
     public final Object b(Object value, Continuation completion) {
-        this.viewModel.mutableState.j(null, value);
+        this.viewModel.mutableState.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import o3.B_2;
-import o3.G_2;
-import o3.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RecordingViewModel extends ViewModel {
     public Job recordingJob;
@@ -24,16 +24,16 @@ public final class RecordingViewModel extends ViewModel {
     public final NoteRepository notes;
     public final SettingsRepository settings;
     public final AudioRecorder recorder;
-    public final Q_2 mutableState;
-    public final B_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public RecordingViewModel(TranscriptionPipeline pipeline, NoteRepository notes, SettingsRepository settings) {
         this.pipeline = pipeline;
         this.notes = notes;
         this.settings = settings;
         this.recorder = new AudioRecorder();
-        this.mutableState = G_2.c(IdleState.INSTANCE);
-        this.state = new B_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RecordingViewModel extends ViewModel {
         // The recorder starts before the state switches to zero elapsed. The loop is launched
         // last, on the model's own scope.
         this.recorder.start();
-        this.mutableState.j(null, new RecordingState(0L));
+        this.mutableState.setValue(new RecordingState(0L));
         this.recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingLoop(this, null));
     }
 }

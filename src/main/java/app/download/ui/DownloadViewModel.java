@@ -6,30 +6,30 @@ import androidx.lifecycle.ViewModelKt;
 import com.zalnovik.gist.model.DownloadState;
 import com.zalnovik.gist.model.ModelManager;
 
-import flows.MutableStateFlowImpl;
-import flows.ReadonlyStateFlow;
-import flows.StateFlows;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DownloadViewModel extends ViewModel {
     public final ModelManager models;
-    public final MutableStateFlowImpl _downloadState;
-    public final ReadonlyStateFlow downloadState;
+    public final MutableStateFlow _downloadState;
+    public final StateFlow downloadState;
     public Job downloadJob;
 
     public DownloadViewModel(ModelManager models) {
         Intrinsics.checkNotNullParameter(models, "models");
         this.models = models;
 
-        this._downloadState = StateFlows.mutableStateFlow(DownloadState.Idle.INSTANCE);
+        this._downloadState = StateFlowKt.MutableStateFlow(DownloadState.Idle.INSTANCE);
         // Only this model writes to _downloadState; collectors get the read-only view.
-        this.downloadState = new ReadonlyStateFlow(this._downloadState);
+        this.downloadState = FlowKt.asStateFlow(this._downloadState);
     }
 
     public final void startDownload() {

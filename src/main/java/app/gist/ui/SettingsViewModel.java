@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
-import o3.B_2;
-import o3.G_2;
 import o3.J;
 
 /**
@@ -24,7 +24,7 @@ import o3.J;
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository settingsRepo;
     public final ModelManager models;
-    public final B_2 settingsState;
+    public final StateFlow settingsState;
 
     public SettingsViewModel(SettingsRepository settingsRepo, ModelManager models) {
         Intrinsics.checkNotNullParameter(settingsRepo, "settingsRepo");
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         // settingsState keeps collecting.
         var viewModelScope = ViewModelKt.getViewModelScope(this);
         var started = J.a(2);
-        this.settingsState = G_2.n(settings, viewModelScope, started, new GistSettings());
+        this.settingsState = FlowKt.stateIn(settings, viewModelScope, started, new GistSettings());
     }
 
     public final void setShowMetrics(boolean show) {

@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import o3.Q_2;
-
 /**
  * Shared two-argument callback. kind selects the behavior, and target and extra hold whatever that
  * kind captured.
@@ -58,7 +56,7 @@ public final class CallbackLambda implements Z2.d_2 {
                 Intrinsics.checkNotNullParameter(body, "body");
                 NoteViewModel noteViewModel = (NoteViewModel) this.target;
                 noteViewModel.getClass();
-                Note note = (Note) ((Q_2) noteViewModel.note.d).getValue();
+                Note note = (Note) noteViewModel.note.getValue();
                 // Saving is started only when the view model currently holds a note. The flag in
                 // extra is cleared either way.
                 if (note != null) {

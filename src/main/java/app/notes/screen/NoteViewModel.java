@@ -11,8 +11,9 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o3.B_2;
-import o3.G_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import o3.J;
 import o3.N_2;
 
@@ -23,8 +24,8 @@ public final class NoteViewModel extends ViewModel {
     public final NoteRepository repository;
     public final SettingsRepository settingsRepository;
     public final long noteId;
-    public final B_2 note;
-    public final B_2 showMetrics;
+    public final StateFlow note;
+    public final StateFlow showMetrics;
 
     public NoteViewModel(NoteRepository repo, SettingsRepository settingsRepository, long noteId) {
         Object obj;
@@ -52,8 +53,8 @@ public final class NoteViewModel extends ViewModel {
             }
         }
         // The note flow may start as null, so readers must handle a missing note.
-        this.note = G_2.n(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
+        this.note = FlowKt.stateIn(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
         // Settings starts as TRUE until the settings repository provides a value.
-        this.showMetrics = G_2.n(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
+        this.showMetrics = FlowKt.stateIn(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
     }
 }
