@@ -181,7 +181,7 @@ public abstract class GistUi {
         int i = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onModelsDeleted) ? 256 : 128);
         // 147 is bit 0 plus each slot's low bit. For example, i = 146 skips the body.
         if (composer.N(i & 1, (i & 147) != 146)) {
-            e0_2 collectAsState = c3.a_2.q(viewModel.settingsState, composer);
+            e0_2 settings = c3.a_2.q(viewModel.settingsState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.K();
             Z_2 empty = l_2.a;
@@ -191,25 +191,24 @@ public abstract class GistUi {
                 rememberedValue = y_2.s(Boolean.FALSE);
                 composer.f0(rememberedValue);
             }
-            // Whether the delete confirmation dialog is shown
-            e0_2 mutableState = (e0_2) rememberedValue;
+            e0_2 showDeleteDialog = (e0_2) rememberedValue;
             k1_2.a(null, X.k_2.d(-1037127325, new NoteScreenContent(onBack, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    X.k_2.d(-782333138, new SettingsScreenContent(viewModel, context, collectAsState, mutableState, 1), composer),
+                    X.k_2.d(-782333138, new SettingsScreenContent(viewModel, context, settings, showDeleteDialog, 1), composer),
                     composer, 805306416, 509);
             // The dialog exists only while the flag is true. FlagSetter, PipelineActionHandler,
             // NoteTextContent and SettingsScreenContent all share this one flag.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) showDeleteDialog.getValue()) {
                 composer.V(842830234);
                 Object rememberedValue2 = composer.K();
                 // Cached the same way, so the dismiss action keeps one instance while the dialog
                 // stays open.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new FlagSetter(mutableState, 6);
+                    rememberedValue2 = new FlagSetter(showDeleteDialog, 6);
                     composer.f0(rememberedValue2);
                 }
                 M.d1_2.a((Z2.a_2) rememberedValue2,
-                        X.k_2.d(550822450, new PipelineActionHandler(viewModel, onModelsDeleted, mutableState, 3), composer), null,
-                        X.k_2.d(-372344976, new NoteTextContent(mutableState, 2), composer), deleteModelsTitleLambda, deleteModelsTextLambda,
+                        X.k_2.d(550822450, new PipelineActionHandler(viewModel, onModelsDeleted, showDeleteDialog, 3), composer), null,
+                        X.k_2.d(-372344976, new NoteTextContent(showDeleteDialog, 2), composer), deleteModelsTitleLambda, deleteModelsTextLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             } else {

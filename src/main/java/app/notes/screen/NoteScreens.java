@@ -240,13 +240,13 @@ public abstract class NoteScreens {
         if (!composer.N(dirty & 1, (dirty & 147) != 146)) {
             composer.Q();
         } else {
-            Object rememberedOpen = composer.K();
+            Object rememberedShowTranscript = composer.K();
             Z_2 empty = P.l_2.a;
-            if (rememberedOpen == empty) {
-                rememberedOpen = P.y_2.s(Boolean.FALSE);
-                composer.f0(rememberedOpen);
+            if (rememberedShowTranscript == empty) {
+                rememberedShowTranscript = P.y_2.s(Boolean.FALSE);
+                composer.f0(rememberedShowTranscript);
             }
-            final e0_2 open = (e0_2) rememberedOpen;
+            final e0_2 showTranscript = (e0_2) rememberedShowTranscript;
             b0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(W.c_2.X(modifier, W.c_2.N(composer)), 20, 0.0f, 2);
             x.t_2 columnPolicy = x.s_2.a(x.k_2.c, b0.c_2.p, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -304,13 +304,13 @@ public abstract class NoteScreens {
             }
             Object rememberedToggle = composer.K();
             if (rememberedToggle == empty) {
-                // Kind 4 flips open. The animated section below shows the note card according to
-                // open.
-                rememberedToggle = new FlagSetter(open, 4);
+                // Kind 4 flips showTranscript. The animated section below shows the transcript card
+                // according to showTranscript.
+                rememberedToggle = new FlagSetter(showTranscript, 4);
                 composer.f0(rememberedToggle);
             }
-            d1_2.h((Z2.a_2) rememberedToggle, null, false, null, null, null, X.k_2.d(-1047075492, new ButtonLabelContent(0, open), composer), composer, 805306374, 510);
-            androidx.compose.animation.b_2.c(Boolean.valueOf(((Boolean) open.getValue()).booleanValue()), null, null, null, null, X.k_2.d(219706657, new NoteCardContent(note, 0), composer), composer, 1572870);
+            d1_2.h((Z2.a_2) rememberedToggle, null, false, null, null, null, X.k_2.d(-1047075492, new ButtonLabelContent(0, showTranscript), composer), composer, 805306374, 510);
+            androidx.compose.animation.b_2.c((Boolean) showTranscript.getValue(), null, null, null, null, X.k_2.d(219706657, new NoteCardContent(note, 0), composer), composer, 1572870);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 32));
             composer.p(true);
         }

@@ -28,7 +28,7 @@ public final class NoteViewModel extends ViewModel {
     public final StateFlow showMetrics;
 
     public NoteViewModel(NoteRepository repo, SettingsRepository settingsRepository, long noteId) {
-        Object obj;
+        Object initialNote;
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(settingsRepository, "settings");
         this.repository = repo;
@@ -39,21 +39,21 @@ public final class NoteViewModel extends ViewModel {
         N_2 sharingStartedWhileSubscribed = J.a(2);
         // Initial value: the matching note already held by the repository, if any
         Iterator iterator = ((Iterable) repo.getNotes().getValue()).iterator();
-        // Linear scan: the first note with a matching id wins, and obj stays null when none
-        // matches.
+        // Linear scan: the first note with a matching id wins, and initialNote stays null when
+        // none matches.
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                initialNote = null;
                 break;
             } else {
-                obj = iterator.next();
-                if (((Note) obj).getId() == this.noteId) {
+                initialNote = iterator.next();
+                if (((Note) initialNote).getId() == this.noteId) {
                     break;
                 }
             }
         }
         // The note flow may start as null, so readers must handle a missing note.
-        this.note = FlowKt.stateIn(flowNoteById, scope, sharingStartedWhileSubscribed, obj);
+        this.note = FlowKt.stateIn(flowNoteById, scope, sharingStartedWhileSubscribed, initialNote);
         // Settings starts as TRUE until the settings repository provides a value.
         this.showMetrics = FlowKt.stateIn(new SettingsStateFlow(this.settingsRepository.getSettings()), ViewModelKt.getViewModelScope(this), J.a(2), Boolean.TRUE);
     }
