@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's SharingStarted.Companion (minified o3.J). a(mask) is
 // WhileSubscribed$default with the replay expiry defaulted; the stop timeout, not kept by the
-// decompiled call, is taken as 5000 ms; see README.
+// call, is taken as 5000 ms; see README.
 package o3;
 
 import kotlinx.coroutines.flow.SharingStarted;
