@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference taking one argument; kind 1 is SettingsViewModel::setShowMetrics.
+ * A bound function reference to SettingsViewModel::setShowMetrics, taking one argument; kind is
+ * kept but not read.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -18,8 +19,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        ((SettingsViewModel) this.receiver).setShowMetrics(((Boolean) p0).booleanValue());
+    public final Object invoke(Object show) {
+        ((SettingsViewModel) this.receiver).setShowMetrics(((Boolean) show).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,25 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart block; kind 2 re-runs DownloadComposables.DownloadScreen with the same arguments.
+ * Restart block: re-runs DownloadComposables.DownloadScreen with the same arguments; kind is not
+ * read.
  */
 public final class RestartLambda implements ComposeFunction2 {
     public final int changed;
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object viewModel;
+    public final Object onComplete;
 
-    public RestartLambda(int changed, int kind, Object first, Object second) {
+    public RestartLambda(int changed, int kind, Object viewModel, Object onComplete) {
         this.changed = changed;
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.viewModel = viewModel;
+        this.onComplete = onComplete;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        DownloadComposables.DownloadScreen((DownloadViewModel) this.first, (ComposeFunction0) this.second, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        DownloadComposables.DownloadScreen((DownloadViewModel) this.viewModel, (ComposeFunction0) this.onComplete, (Composer) composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

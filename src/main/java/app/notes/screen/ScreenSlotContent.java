@@ -40,37 +40,37 @@ public class ScreenSlotContent implements Function2, Function3 {
         int n = (Integer) changedArg;
         if (composer.N(n & 1, (n & 3) != 2)) {
             String icon = null;
-            int word = 0;
+            int description = 0;
             int text;
             switch (this.kind) {
                 case 0:
                 case 14:
                     icon = "AutoMirrored.Filled.ArrowBack";
-                    word = R.string.action_back;
+                    description = R.string.action_back;
                     break;
                 case 1:
                     icon = "Filled.Edit";
-                    word = R.string.action_edit;
+                    description = R.string.action_edit;
                     break;
                 case 2:
                     icon = "Filled.ContentCopy";
-                    word = R.string.action_copy;
+                    description = R.string.action_copy;
                     break;
                 case 3:
                     icon = "Filled.Share";
-                    word = R.string.action_share;
+                    description = R.string.action_share;
                     break;
                 case 4:
                     icon = "Filled.Delete";
-                    word = R.string.action_delete;
+                    description = R.string.action_delete;
                     break;
                 case 18:
                     icon = "Filled.Settings";
-                    word = R.string.action_settings;
+                    description = R.string.action_settings;
                     break;
             }
             if (icon != null) {
-                Icon.content(new ImageVectorBuilder(false, icon).build(), Strings.stringResource(word, composer), null, 0L, composer, 48, 12);
+                Icon.content(new ImageVectorBuilder(false, icon).build(), Strings.stringResource(description, composer), null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             switch (this.kind) {

@@ -21,13 +21,14 @@ class NoteStore(context: Context) : SQLiteOpenHelper(context, "notes.db", null, 
 
     /** All notes, newest first. */
     fun queryAll(): List<Note> =
-        readableDatabase.query("notes", null, null, null, null, null, "created_at DESC, id DESC").use { c ->
+        readableDatabase.query("notes", null, null, null, null, null, "created_at DESC, id DESC").use { cursor ->
             val out = ArrayList<Note>()
-            while (c.moveToNext()) {
+            while (cursor.moveToNext()) {
                 out.add(
                     Note(
-                        c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getLong(4), c.getLong(5),
-                        RunMetrics(c.getLong(6), c.getLong(7), c.getInt(8), c.getFloat(9)),
+                        cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getLong(4), cursor.getLong(5),
+                        RunMetrics(cursor.getLong(6), cursor.getLong(7), cursor.getInt(8), cursor.getFloat(9)),
                     )
                 )
             }
@@ -36,7 +37,7 @@ class NoteStore(context: Context) : SQLiteOpenHelper(context, "notes.db", null, 
 
     /** Inserts a note with [Note.NEW_NOTE_ID] and returns its new id; otherwise updates it. */
     fun upsert(note: Note): Long {
-        val v = ContentValues().apply {
+        val values = ContentValues().apply {
             put("title", note.title)
             put("body", note.body)
             put("transcript", note.transcript)
@@ -47,8 +48,8 @@ class NoteStore(context: Context) : SQLiteOpenHelper(context, "notes.db", null, 
             put("token_count", note.metrics.tokenCount)
             put("tokens_per_sec", note.metrics.tokensPerSec)
         }
-        if (note.id == Note.NEW_NOTE_ID) return writableDatabase.insertOrThrow("notes", null, v)
-        writableDatabase.update("notes", v, "id = ?", arrayOf(note.id.toString()))
+        if (note.id == Note.NEW_NOTE_ID) return writableDatabase.insertOrThrow("notes", null, values)
+        writableDatabase.update("notes", values, "id = ?", arrayOf(note.id.toString()))
         return note.id
     }
 
